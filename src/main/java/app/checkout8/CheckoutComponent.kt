@@ -96,6 +96,8 @@ class CheckoutComponent(
     internal val coroutineScope = componentContext.lifecycle.createMainScope()
     internal val deliveryOptions = getBinding(DeliveryOptionsHolder).deliveryOptions
     internal val eventTracker = (getBinding(EventTrackerContract) as ServiceRegistry).composite
+    /** The event tracker under the name that LogInPreviewJob sends its event through. */
+    internal val paymentProcessor get() = eventTracker
     private val adjustTracker = (getBinding(AdjustContract) as ScreenStateSource).actions
 
     init {

@@ -7,7 +7,7 @@ class SessionInitJob(
 ) {
     suspend operator fun invoke() {
         // All work is in dispatchRefresh; this job keeps no state.
-        CheckoutComposables.dispatchRefresh(
+        app.ui6.dispatchRefresh(
             owner.deliveryOptions
         )
     }

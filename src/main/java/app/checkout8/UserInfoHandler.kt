@@ -4,13 +4,14 @@ import app.page2.Otc
 import app.welbedor.CheckoutOrderResult
 import app.welbedor.Paid
 import app.review.Idle
+import app.welbedor.PaymentState
 
 class UserInfoHandler(
     private val owner: CheckoutComponent
 ) {
     suspend operator fun invoke() {
         // Any status other than Paid with a CheckoutOrderResult does nothing.
-        val status = owner.paymentStatusStore.state.status
+        val status = (owner.paymentStatusStore.state as PaymentState).status
         when (status) {
             is Paid -> {
                 val progress = status.progress
@@ -21,7 +22,7 @@ class UserInfoHandler(
                         // Without userInfo there is no email, so nothing is emitted.
                         if (userInfo != null) {
                             val otc = Otc(
-                                email = userInfo.email,
+                                userInfo.email,
                             )
                             owner.deliveryOptions.delegate.collect { otc }
                         }

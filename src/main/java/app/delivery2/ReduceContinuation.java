@@ -26,6 +26,6 @@ public final class ReduceContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumed call, so loadZipCode continues with this frame.
         this.label |= Integer.MIN_VALUE;
-        return ZipCodeViewModel.loadZipCode(this.owner, null, this);
+        return this.owner.loadZipCode(null, this);
     }
 }

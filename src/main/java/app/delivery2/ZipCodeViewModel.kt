@@ -69,7 +69,7 @@ class ZipCodeViewModel(private val api: ZipCodeApi, private val dispatcher: Disp
         }
     }
 
-    private suspend fun loadZipCode(previous: DeliveryLocation?) {
+    suspend fun loadZipCode(previous: DeliveryLocation?) {
         try {
             val addressInfo = withDispatcher(dispatcher) {
                 api.getZipCode().addressInfo

@@ -27,6 +27,6 @@ public final class ApplyPromoContinuation extends ContinuationImpl {
         // Sets the sign bit of label to flag this call as a resume. The null payment info is
         // passed as is.
         this.label |= Integer.MIN_VALUE;
-        return CheckoutViewModel.processPaymentInfo(this.outer, (CheckoutPaymentInfo) null, this);
+        return this.outer.processPaymentInfo((CheckoutPaymentInfo) null, this);
     }
 }

@@ -215,6 +215,9 @@ internal class CheckoutViewModel(
         )
     }
 
+    /** The order status check under the name that its resume frame (ApplyPromoContinuation) re-enters. */
+    suspend fun processPaymentInfo(info: CheckoutPaymentInfo): Boolean = checkPaymentStatus(info)
+
     private suspend fun checkPaymentStatus(info: CheckoutPaymentInfo): Boolean {
         try {
             val order =
