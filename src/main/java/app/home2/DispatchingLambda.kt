@@ -4,7 +4,7 @@ import app.sdi2.IgnoreAction.INSTANCE as IgnoreAction
 import androidx.activity.ComponentActivity as PrescriptionPresenter
 import android.app.Activity
 import app.banners.BannersKey
-import app.addressui.BringIntoViewCoroutine as ResumeTask
+import app.payments.ResumeTask
 import feature.serializers.InputDataMutable
 import feature.serializers.InputField
 import belbevan.store.RawInputIntent
