@@ -8,6 +8,7 @@ import androidx.compose.foundation.gestures.calculateRotation
 import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.positionChange
@@ -21,6 +22,12 @@ class TransformGestureCoroutine(
     private val consumeChanges: Boolean,
     private val onEnd: (PointerInputChange) -> Unit
 ) : suspend (AwaitPointerEventScope) -> Unit {
+
+    // AwaitPointerEventScope restricts suspension to calls on its own receiver, which invoke(scope) does not have:
+    // the two waits are lambdas with that receiver, called with the scope as their first argument.
+    private val awaitDown: suspend AwaitPointerEventScope.(Boolean, PointerEventPass) -> PointerInputChange =
+        { requireUnconsumed, pass -> awaitFirstDown(requireUnconsumed, pass) }
+    private val awaitEvent: suspend AwaitPointerEventScope.(PointerEventPass) -> PointerEvent = { pass -> awaitPointerEvent(pass) }
 
     /**
      * Tracks one gesture, from first down until every pointer lifts or another handler consumes a
@@ -36,12 +43,12 @@ class TransformGestureCoroutine(
 
         // requireUnconsumed = false lets the gesture start even if a child has already consumed
         // the down.
-        val down = scope.awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Main)
+        val down = awaitDown.invoke(scope, false, PointerEventPass.Main)
         onTransform(down)
         var change = down
         var pointer = down.id
         do {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitEvent.invoke(scope, PointerEventPass.Main)
             // Any consumed change means another handler took over, so the loop ends without
             // reporting this event.
             val canceled = event.changes.any { it.isConsumed }

@@ -25,6 +25,18 @@ public final class j_2 {
         call("b", stack, modifier, third, content, composer, changed, defaults);
     }
 
+    /** l is the runtime's mutableFloatStateOf(value) (app/ui2/PageState's z-index), found as the calling thread's loader has it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T l(float value) {
+        try {
+            Class<?> states = Class.forName("androidx.compose.runtime.PrimitiveSnapshotStateKt", true,
+                    Thread.currentThread().getContextClassLoader());
+            return (T) states.getMethod("mutableFloatStateOf", float.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static void call(String name, Object stack, Object modifier, Object third, Object content, Object composer,
                              int changed, int defaults) {
         try {
