@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The home screen's scroll effect (run by LaunchedEffect): on each of the tracker's scrollToTop events the list
- * scrolls back to its first item. It is the effect's suspend block; continuation is the one it was created with
- * (null for a new effect).
+ * scrolls back to its first item (the grid's app.grid.CollectStateCoroutine does it). It is the effect's suspend
+ * block; continuation is the one it was created with (null for a new effect).
  */
 class ScrollResetEffect(
     private val viewModel: MainComponentImpl,
@@ -16,7 +16,7 @@ class ScrollResetEffect(
     @Suppress("unused") private val continuation: Continuation<*>?,
 ) : app.functions.Action2 {
     private val block: suspend CoroutineScope.() -> Unit = {
-        viewModel.tracker.scrollToTop.collect { listState.animateScrollToItem(0) }
+        app.grid.CollectStateCoroutine(viewModel, listState).run()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,15 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispose
 
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.DisposableEffectResult
 import com.arkivanov.decompose.Cancellation
 
 /**
  * A DisposableEffect's result: what runs when the effect leaves the composition. Kind 11 (LazyScreenLambda kind 16)
- * holds the subscription of an observed Decompose Value, which is cancelled. (app/ui2/ChangeCheckLambda's
- * app.effects.DisposableResult(1, transition) is this class under another name; its kind is not written yet.)
+ * holds the subscription of an observed Decompose Value, which is cancelled. Kind 1 (app/ui2/ChangeCheckLambda's,
+ * a remembered transition's effect) tells the transition that it left the composition.
  */
 class DisposableResult(val kind: Int, private val value: Any?) : DisposableEffectResult {
     override fun dispose() {
-        (value as Cancellation).cancel()
+        if (kind == 1) (value as Transition<*>).onDisposed() else (value as Cancellation).cancel()
     }
 }

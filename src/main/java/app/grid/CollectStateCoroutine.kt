@@ -13,6 +13,6 @@ class CollectStateCoroutine(
     suspend fun run() {
         // Suspends while collecting; cancelling the coroutine stops forwarding scroll requests to
         // this list state.
-        viewModel.scrollController.requests.eventsFlow().collect(ListStateCollector(state, 1))
+        viewModel.tracker.scrollToTop.eventsFlow().collect(ListStateCollector(state, 1))
     }
 }

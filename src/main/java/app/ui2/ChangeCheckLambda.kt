@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.animation.core.r0_2
-import app.effects.DisposableResult
+import app.dispose.DisposableResult
 import kotlin.jvm.internal.Lambda
 
 class ChangeCheckLambda(
@@ -14,7 +14,7 @@ class ChangeCheckLambda(
      * DisposableResult.
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> p1 != state.c.value
+        0 -> p1 != state.targetState
         else -> DisposableResult(1, state)
     }
 }

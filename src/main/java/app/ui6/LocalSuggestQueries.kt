@@ -8,7 +8,7 @@ import java.util.concurrent.Callable
  object LocalSuggestQueries {
 
 
-  suspend fun LocalSuggestDao.queryLocalSuggestions(localSuggestEntity: LocalSuggestEntity) {
+  internal suspend fun LocalSuggestDao.queryLocalSuggestions(localSuggestEntity: LocalSuggestEntity) {
        val statement = T1.I_2.a(1, "SELECT * FROM local_suggest_entity ORDER BY timestamp DESC LIMIT ?")
        statement.O(5, 1)
 

@@ -47,4 +47,19 @@ public final class LocalSuggestDao {
             query.release();
         }
     }
+
+    /** readSuggestions over a query in its stand-in wrapper (app.ui6.LocalSuggestQueries). */
+    public final List<LocalSuggestEntity> readLocalSuggests(T1.I_2 statement) {
+        return readSuggestions(statement.query);
+    }
+
+    /** Deletes the rows of that query text; returns how many. */
+    public final int deleteLocalSuggestion(String queryText) {
+        return deleteByQueryText.execute(queryText);
+    }
+
+    /** Inserts the entity (its query text's row is replaced). */
+    public final void insertLocalSuggestion(LocalSuggestEntity entity) {
+        insertAdapter.insert(entity);
+    }
 }
