@@ -18,4 +18,10 @@ data class FilterButtonsState(
 
     /** The show-results button's text, as CheckoutComposablesKt.clearAndShowButton reads it. */
     val showButtonText: String get() = primaryText.text.text
+
+    /** The reset button's text and state, and the show-results button's, as app/ui/actions/ActionButtons reads them. */
+    val clearText: String get() = clearButtonText
+    val clearButton: ButtonState get() = secondaryButton
+    val showText: String get() = showButtonText
+    val showButton: ButtonState get() = primaryButton
 }
