@@ -10,6 +10,6 @@ internal class LaunchSuspendBlock(
     private val target: InteractionTarget,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        (registry as MutableAnimationRegistry).store.collect(LaunchBlock(target, 1, scope))
+        (registry as MutableAnimationRegistry).interactions.collect(LaunchBlock(target, 1, scope))
     }
 }
