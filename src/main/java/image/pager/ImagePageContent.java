@@ -3,7 +3,7 @@ package image.pager;
 import Ci.c_2;
 import Ci.g_2;
 
-import Ni.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import T.z_2;
 
@@ -16,10 +16,10 @@ import ri.x_2;
 import app.ui.shop.ShopComposablesKt;
 
 public final class ImagePageContent implements g_2 {
-    public final b_2 images;
+    public final ImmutableList images;
     public final c_2 content;
 
-    public ImagePageContent(b_2 images, c_2 content) {
+    public ImagePageContent(ImmutableList images, c_2 content) {
         this.images = images;
         this.content = content;
     }

@@ -76,8 +76,8 @@ public abstract class ShopComposablesKt {
         app.ui6.CheckoutUi3ComposablesKt.SliderLabel(lazyListState, title, composer, changed);
     }
 
-    /** A product image that hands the image to onClick (app.ui6.CheckoutUi3ComposablesKt.ProductImage; ScreenContentLambda kind 15). */
-    public static void ProductImage(com.syvivik.core.image.model.Image image, functions.Function1 onClick, androidx.compose.runtime.Composer composer,
+    /** A product image that hands the image to onClick (app.ui6.CheckoutUi3ComposablesKt.ProductImage; ScreenContentLambda kind 15, image.pager.ImagePageContent's pages). */
+    public static void ProductImage(com.syvivik.core.image.model.Image image, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         app.ui6.CheckoutUi3ComposablesKt.ProductImage(image, onClick, composer, changed);
     }
