@@ -1,5 +1,6 @@
 package app.cart3
 
+import analytics3.EventProcessor
 import app.checkout4.ErrorWithSaved
 import app.checkout4.IdleState
 import app.checkout4.UpdateCheckoutAction
@@ -41,6 +42,8 @@ class CheckoutComponent2(
     val checkoutNavigator: Collectable,
     val deliveryTypeState: PickupPointsStore,
     val pickupPointsStore: ConfigStoreWrapper,
+    /** The tracker that the step's events go to (AddShippingDetailsClick). */
+    val analyticsTracker: EventProcessor,
 ) {
     /** The store whose states the step follows (CollectStoreState, through app.util's stateFlow): the checkout store. */
     val store: Qc.n_2 = checkout

@@ -98,6 +98,9 @@ class CartRecommendationsController(
 
     @JvmField val globalScreenNavigator: Navigator = globalScreenNavigator
 
+    /** The cart's screen navigator under the name its continuations use (CartRequestContinuation opens a product card on it). */
+    val navigator: Navigator get() = configurationNavigator
+
     @JvmField val sharedState: CartSharedState = sharedState
 
     /**

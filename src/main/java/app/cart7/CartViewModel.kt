@@ -79,6 +79,11 @@ internal class CartViewModel(
 ) : BaseStore<CartIntent, CartActions, CartState, CartState, CartEvent>(dispatchers.main) {
 
     private var loadAndSynchronizationJob: Job? = null
+
+    /** The load-and-synchronization job under the name its bound reference (app.cart7.CoroutineStatePropertyRef) reads and sets. */
+    internal var cartStore: Job?
+        get() = loadAndSynchronizationJob
+        set(value) { loadAndSynchronizationJob = value }
     /**
      * Default capacity makes this a rendezvous channel: trySend delivers only if a receiver is
      * already waiting, while send suspends until one is.

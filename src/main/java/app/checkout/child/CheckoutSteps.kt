@@ -47,7 +47,7 @@ fun RecipientInfoComponent(
  * The checkout's delivery-address step as its child factory makes it: CheckoutComponent2 over the address form and the
  * checkout store, in the step's scope, opened from the checkout screen (its steps go back through the step navigator).
  * With them, its delivery type tab (PickupPointsStore) and the pickup points' search (the suggest store that
- * app.obvovia.DependencyFactory kind 10 makes); CheckoutComponent2 holds only these parts.
+ * app.obvovia.DependencyFactory kind 10 makes), and the tracker (AddShippingDetailsClick tracks through it).
  */
 @Suppress("UNUSED_PARAMETER")
 fun DeliveryInfoComponent(
@@ -73,5 +73,5 @@ fun DeliveryInfoComponent(
         deliveryTypeState.a()
         pickupPoints.dispose()
     }
-    return CheckoutComponent2(edit, checkoutStore, coroutineScope, OpenMode.CheckoutScreen, events, events, deliveryTypeState, pickupPoints)
+    return CheckoutComponent2(edit, checkoutStore, coroutineScope, OpenMode.CheckoutScreen, events, events, deliveryTypeState, pickupPoints, analyticsTracker)
 }
