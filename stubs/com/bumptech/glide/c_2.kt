@@ -1,6 +1,7 @@
 // Stand-in for the scrambled composable com.bumptech.glide.c_2.D: the parts (price.MoneyPart) of a price label, the price
 // in its style, then a different old price struck through in its own style at the given font size (sp); and c_2.c, the
-// home screen's tracked-parcels row (a LazyRow whose items app.ui.actions2.ActionDispatcher's list kind lays out).
+// home screen's tracked-parcels row (a LazyRow whose items app.ui.actions2.ActionDispatcher's list kind lays out); c_2.E,
+// rememberSaveableStateHolder().
 package com.bumptech.glide
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,6 +11,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -23,6 +27,14 @@ import kotlinx.collections.immutable.persistentListOf
 import price.MoneyPart
 
 object c_2 {
+    /** rememberSaveableStateHolder(), called from Java with the caller's composer (app.cart.ui2.TabBarPaddedContent). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun E(composer: Composer): SaveableStateHolder {
+        val body: @Composable () -> SaveableStateHolder = { rememberSaveableStateHolder() }
+        return (body as (Composer, Int) -> SaveableStateHolder).invoke(composer, 0)
+    }
+
     @JvmStatic
     @Composable
     fun D(price: Money, oldPrice: Money?, style: TextStyle, oldStyle: TextStyle = style, oldPriceSize: Int = 12): ImmutableList<MoneyPart> =

@@ -24,3 +24,17 @@ suspend fun showProductPreview(
 ) = app.util.showProductPreview(
     analytics, controller, menuWidgetAnalyticsItem, menuProductId, storeId, product, pricePerMonth, isProductInCart,
 )
+
+/** The cart's form (app/cart6/CartItemAddContinuation): the item's parcel and its position there, the item's product and price. */
+suspend fun showProductPreview(
+    analyticsTracker: EventProcessor,
+    screen: Screen,
+    component: Any?,
+    parentCartItemPosition: Int,
+    cartItemPosition: Int,
+    stock: Product,
+    price: Money?,
+    isFavorite: Boolean,
+) = app.util.showProductPreview(
+    analyticsTracker, screen, component, parentCartItemPosition, cartItemPosition, stock, price, isFavorite,
+)

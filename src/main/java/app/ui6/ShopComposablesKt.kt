@@ -521,6 +521,8 @@ fun SearchQueryText(value: String, modifier: Modifier = Modifier) {
     )
 }
 
+/** The Java callers (app.cart.ui2.TabBarPaddedContent) call this tab body by the name TabContent. */
+@JvmName("TabContent")
 @Composable
 fun TabScreen(
     tabState: TabState,
