@@ -204,6 +204,9 @@ class CartRecommendationsController(
         suspend fun refreshRecommendations(controller: CartRecommendationsController) = controller.observeCart()
     }
 
+    /** A parcel's store, tapped in the cart (CartSyncContinuation, FreeDeliveryClickContinuation): the catalog filtered by it. */
+    suspend fun loadStoreFilteredProducts(store: StoreInfo) = openStore(store)
+
     // Opens the catalog filtered by the given store
     private suspend fun openStore(store: StoreInfo) {
         val source = CartSearchContext.source
