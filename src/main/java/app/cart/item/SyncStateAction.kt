@@ -3,6 +3,8 @@ package app.cart.item
 import app.favorites.sync.ErrorState
 import app.pagination.state.EmptyErrorState
 import app.pagination.state.LoadNextAction
+import app.pagination.state.PaginationState
+import app.favorites.sync.FavoritesState
 
 class SyncStateAction(
     private val receiver: FavoritesController
@@ -13,11 +15,11 @@ class SyncStateAction(
      */
     operator fun invoke() {
         receiver.paginationStore.apply {
-            if (state.pagination is EmptyErrorState)
-                accept(LoadNextAction)
+            if ((state as PaginationState).pagination is EmptyErrorState)
+                accept(LoadNextAction.instance)
         }
         receiver.productsController.apply {
-            if (synchronizationStates.state.synchronization is ErrorState) clear()
+            if ((synchronizationStates.state as FavoritesState).synchronization is ErrorState) clear()
         }
     }
 }
