@@ -98,6 +98,9 @@ class CartRecommendationsController(
 
     @JvmField val globalScreenNavigator: Navigator = globalScreenNavigator
 
+    /** The cart's screen navigator under the name its continuations use (CartRequestContinuation opens a product card on it). */
+    val navigator: Navigator get() = configurationNavigator
+
     @JvmField val sharedState: CartSharedState = sharedState
 
     /**
@@ -200,6 +203,9 @@ class CartRecommendationsController(
         @JvmStatic
         suspend fun refreshRecommendations(controller: CartRecommendationsController) = controller.observeCart()
     }
+
+    /** A parcel's store, tapped in the cart (CartSyncContinuation, FreeDeliveryClickContinuation): the catalog filtered by it. */
+    suspend fun loadStoreFilteredProducts(store: StoreInfo) = openStore(store)
 
     // Opens the catalog filtered by the given store
     private suspend fun openStore(store: StoreInfo) {
