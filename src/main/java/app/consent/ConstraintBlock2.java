@@ -133,7 +133,7 @@ public final class ConstraintBlock2 implements kotlin.jvm.functions.Function1 {
                 ConstraintLinks.linkVertically(scope.e, parent.c, 0.0f, 6);
                 // This anchor is linked by calling a on scope.g directly with 8 and 0, not through
                 // ConstraintLinks.
-                scope.g.a(reference.c, 8, 0);
+                app.ui6.X4_2.b(scope.g, reference.c, 8, 0);
                 float size = 56;
                 // The same b0_2(6, 56) value goes to both j and i, so both directions get 56.
                 scope.j(new D_2(new b0_2(6, size)));
