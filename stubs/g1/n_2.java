@@ -4,7 +4,7 @@ package g1;
 
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
-public final class n_2 {
+public class n_2 {
     public final ConstraintLayoutBaseScope.HorizontalAnchor anchor;
 
     public n_2(ConstraintLayoutBaseScope.HorizontalAnchor anchor) {

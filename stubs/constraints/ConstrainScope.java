@@ -1,0 +1,33 @@
+// Stand-in for constraint-layout's ConstrainScope under the app name the badge constraints (app.offers.badge) use:
+// the scope of one constrainAs block, wrapping constraintlayout-compose's ConstrainScope (`scope`): parent is the
+// parent's constraints.ItemSlot, top/bottom the element's edges; centerHorizontallyTo centres on a reference and
+// setWidth/setHeight size the element.
+package constraints;
+
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+
+public final class ConstrainScope {
+    public final androidx.constraintlayout.compose.ConstrainScope scope;
+    public final ItemSlot parent;
+    public final HorizontalAnchorable top;
+    public final HorizontalAnchorable bottom;
+
+    public ConstrainScope(androidx.constraintlayout.compose.ConstrainScope scope) {
+        this.scope = scope;
+        this.parent = new ItemSlot(scope.getParent());
+        this.top = scope.getTop();
+        this.bottom = scope.getBottom();
+    }
+
+    public static void centerHorizontallyTo(ConstrainScope scope, ItemSlot other) {
+        scope.scope.centerHorizontallyTo(other.ref, 0.5f);
+    }
+
+    public final void setWidth(Dimension width) {
+        scope.setWidth(width.dimension);
+    }
+
+    public final void setHeight(Dimension height) {
+        scope.setHeight(height.dimension);
+    }
+}
