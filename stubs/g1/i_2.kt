@@ -1,12 +1,11 @@
 // Stand-in for the scrambled g1.i_2: the scope of one constrainAs block, wrapping constraintlayout-compose's
-// ConstrainScope (`scope`): c = parent, d = start, e = top, f = end, g = bottom, h = baseline;
+// ConstrainScope (`scope`): c = parent, d = start, e = top, f = end, g = bottom, h = baseline (g1.k_2);
 // i/j set the height/width; b centres on a reference; the statics a/c centre horizontally/vertically and
 // g/h link to two/four anchors (a default mask bit leaves that margin at 0). The code that runs a
 // constrainAs block hands it `i_2(scope)`.
 package g1
 
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.BaselineAnchorable
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.constraintlayout.compose.VerticalAnchorable
@@ -17,7 +16,7 @@ class i_2(@JvmField val scope: ConstrainScope) {
     @JvmField val e: HorizontalAnchorable = scope.top
     @JvmField val f: VerticalAnchorable = scope.end
     @JvmField val g: HorizontalAnchorable = scope.bottom
-    @JvmField val h: BaselineAnchorable = scope.baseline
+    @JvmField val h: k_2 = k_2(scope.baseline)
 
     fun i(height: D_2) {
         scope.height = height.dimension
