@@ -86,23 +86,23 @@ public final class AccountComponent implements AccountHost, I3.d_2, summaryflow.
         return this.componentContext.r();
     }
 
-    /** The cashback card's close: the navigator pops the screen. */
+    /** The cashback card's close (the card's action reference, app.consent.ConsentActionRef, any index but 0 and 1). */
     @Override
     public final void closeSummary() {
-        SummaryActions.closeSummary(this.scope, this.navigator);
+        new app.consent.ConsentActionRef(2, this).invoke();
     }
 
-    /** The cashback card's link, through the legal documents' opener the component holds. */
+    /** The cashback card's terms link (ConsentActionRef 1: the legal documents' menu actions open the document). */
     @Override
     public final void openSummaryLink() {
-        this.legalDocs.openTerms();
+        new app.consent.ConsentActionRef(1, this).invoke();
     }
 
-    /** The cashback card's primary button: sign-in while the cashback is inactive (signed out). */
+    /** The cashback card's primary button: sign-in (ConsentActionRef 0) while the cashback is inactive (signed out). */
     @Override
     public final void onSummaryPrimary(boolean active) {
         if (!active) {
-            SummaryActions.signIn(this.scope, this.navigator);
+            new app.consent.ConsentActionRef(0, this).invoke();
         }
     }
 

@@ -74,14 +74,19 @@ public final class PaymentComponent implements AccountHost, I3.d_2 {
         return this.configuration;
     }
 
-    /** Closes the payment screen, as the payment status screen's back does. */
+    /** Closes the payment screen (the screen's callback reference, app.screen.callbacks.ScreenCallbackReference 0). */
     public final void onBackClick() {
-        dialog.DialogClosing.close(this.lifecycleState, this.globalScreenNavigator);
+        new app.screen.callbacks.ScreenCallbackReference(0, this).invoke();
     }
 
-    /** The add-to-saved check box. */
+    /** The add-to-saved check box (ScreenCallbackReference 1). */
     public final void onInfoClick() {
-        this.store.accept(belbevan.store.CheckBoxClickedIntent.instance);
+        new app.screen.callbacks.ScreenCallbackReference(1, this).invoke();
+    }
+
+    /** The scope that the screen's callbacks launch in: the component's lifecycle scope. */
+    public final kotlinx.coroutines.CoroutineScope getUiComp() {
+        return this.lifecycleState;
     }
 
     public final void onPayClick() {
