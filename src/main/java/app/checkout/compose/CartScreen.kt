@@ -124,7 +124,7 @@ internal val CartState.status: CartStatus
 internal val FlowState.vars: List<Any?> get() = deviceVars as List<Any?>
 
 /** The cart tab's module content: the cart screen of the tab's component. */
-val CartScreenContent: @Composable (Any) -> Unit = { CartScreen(it as CartRecommendationsController) }
+val CartTabContent: @Composable (Any) -> Unit = { CartScreen(it as CartRecommendationsController) }
 
 /**
  * The cart screen: the cart store's state with its selected offer, the promo code input and the favourites drawn by

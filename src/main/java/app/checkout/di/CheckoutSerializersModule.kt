@@ -40,5 +40,5 @@ internal class CheckoutSerializersModule : SerializationConfig {
     override fun serializersModule(): SerializersModule = module.serializersModule
 
     /** The cart screen that draws the cart tab's component (app.checkout.compose.CartScreen). */
-    override val content: Any? get() = app.checkout.compose.CartScreenContent
+    override val content: Any? get() = app.checkout.compose.CartTabContent
 }
