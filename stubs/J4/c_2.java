@@ -1,6 +1,6 @@
 // Stand-in for a scrambled class of merged helpers (J4.c_2): data-class hash steps, a lerp, toString
 // pieces, and Compose slot-table steps (closing a layout node's groups, running its modifier
-// materializer, the no-branch error, a lazy-list item), each handing on to Kotlin or Compose.
+// materializer, the no-branch error, a lazy-list item, bringing an item into view), each handing on to Kotlin or Compose.
 package J4;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -74,5 +74,10 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static void d(LazyListScope scope, Object key, Object contentType, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
+    }
+
+    /** BringIntoViewRequester.bringIntoView() of the whole item (no rectangle): scrolls its field into view. */
+    public static Object b(U.e_2 requester, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return requester.bringIntoView(null, continuation);
     }
 }

@@ -5,7 +5,7 @@ import Ci.f_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui6.AddressContentKt;
+import app.ui6.SavingsScreensKt;
 
 import ri.x_2;
 
@@ -28,7 +28,7 @@ public final class AddressScreenContent implements f_2 {
       if ((changed & 91) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         AddressContentKt.ControllerContent(controller, composer, changed & 14);
+         SavingsScreensKt.ControllerContent(controller, composer, changed & 14);
       }
       return x_2.a;
    }

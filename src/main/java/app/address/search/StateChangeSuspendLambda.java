@@ -1,6 +1,6 @@
 package app.address.search;
 
-import app.util.ResultChecks;
+import app.util.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class StateChangeSuspendLambda extends SuspendLambda implements Function2 {
+public final class StateChangeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Labeled controller;
     public final FocusRequester state;
 
@@ -37,10 +37,10 @@ public final class StateChangeSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
-        // Only the QueryIsEmpty state triggers state.a(). Any other state returns with no effect.
+        Results.throwOnFailure(obj);
+        // Only the QueryIsEmpty state triggers state.requestFocus(). Any other state returns with no effect.
         if (this.controller instanceof QueryIsEmpty) {
-            this.state.a();
+            this.state.requestFocus();
         }
         return Unit.INSTANCE;
     }
