@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 import app.checkout10.CheckoutUiKt;
 import functions.ComposeContent;
 import androidx.compose.ui.graphics.Shape;
-import graphics.ShapeDefaults;
+import graphics.RectangleShapes;
 import lang.Unit;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item drawing a block sized by $topPadding and filled with $backgroundColor in a
@@ -28,7 +28,7 @@ public final class SpacerItem implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer parentComposer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
@@ -36,7 +36,7 @@ public final class SpacerItem implements ComposeContent {
         // skipping, in which case the previous output is kept.
         if ((intValue & 81) != 16 || !parentComposer.getSkipping()) {
             Modifier sizedModifier = p0_2.e(p0_2.d(androidx.compose.ui.m_2.b, 1.0f), this.$topPadding);
-            Shape shape = ShapeDefaults.Rectangle;
+            Shape shape = RectangleShapes.rectangle;
             l_2.d(androidx.compose.foundation.p_2.d(sizedModifier, this.$backgroundColor, shape), parentComposer);
         } else {
             parentComposer.skipToGroupEnd();
