@@ -2,8 +2,8 @@ package app.checkoutflow
 
 import app.provider.KeyValueStorage
 import auth.ProxyAuthTokens
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The auth proxy's three tokens, kept in the app's key-value storage (each under its own key, so
@@ -21,15 +21,16 @@ class ProxyAuthTokensRepository(@JvmField val storage: KeyValueStorage) {
     /** The stored tokens (AuthProxyInterceptor's name for [getTokens]). */
     suspend fun loadTokens(): ProxyAuthTokens = getTokens()
 
-    /** Replaces the three stored tokens; a null token is removed. */
-    suspend fun setTokens(tokens: ProxyAuthTokens) = coroutineScope {
-        launch { storage.setString(REFRESH_KEY, tokens.refreshToken) }
-        launch { storage.setString(ACCESS_KEY, tokens.accessToken) }
-        launch { storage.setString(TRACKING_KEY, tokens.trackingToken) }
-        Unit
+    /**
+     * Replaces the three stored tokens; a null token is removed. The first commit's CheckoutLaunchLambda is the block:
+     * it launches the three writes (TokensCollectLambda, TokensObserveLambda, TokensSyncLambda) side by side.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setTokens(tokens: ProxyAuthTokens) {
+        coroutineScope(CheckoutLaunchLambda(this, tokens, null) as suspend CoroutineScope.() -> Any?)
     }
 
-    private companion object {
+    internal companion object {
         const val REFRESH_KEY = "ProxyAuthTokens.refreshToken"
         const val ACCESS_KEY = "ProxyAuthTokens.accessToken"
         const val TRACKING_KEY = "ProxyAuthTokens.trackingToken"

@@ -1,0 +1,27 @@
+package app.checkoutflow;
+
+import app.provider.KeyValueStorage;
+import auth.ProxyAuthTokens;
+
+/** Writes the access token (CheckoutLaunchLambda's child of ProxyAuthTokensRepository.setTokens). */
+public final class TokensObserveLambda extends TokenWriteLambda {
+
+   public TokensObserveLambda(KeyValueStorage storage, ProxyAuthTokens tokens, kotlin.coroutines.Continuation completion) {
+      super(storage, tokens, completion);
+   }
+
+   @Override
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      return new TokensObserveLambda(this.storage, this.tokens, completion);
+   }
+
+   @Override
+   protected final String key() {
+      return ProxyAuthTokensRepository.ACCESS_KEY;
+   }
+
+   @Override
+   protected final String token() {
+      return this.tokens.accessToken;
+   }
+}
