@@ -14,6 +14,14 @@ class C4_2 {
 
     fun <T> c(default: T, block: () -> T): T = runSafely(default, block)
 
+    /** Runs block; when it throws (any Throwable), logs the failure and gives what onFailure makes of it. */
+    fun <T> get(block: () -> T, onFailure: (Throwable) -> T): T = try {
+        block()
+    } catch (e: Throwable) {
+        Log.w("MessagingSdk", "Galvenor caught unhandled error", e)
+        onFailure(e)
+    }
+
     fun d(block: () -> Any?) {
         runSafely(null, block)
     }

@@ -1,7 +1,8 @@
 // Stand-in for a scrambled R8-merged lambda class (androidx.compose.foundation.W_2): kind picks the
 // body. Kinds 19 (hand an opened intent to the messaging SDK) and 20 (hand the SDK a new push token)
-// are steps of the messaging SDK, which the stand-in SDK ignores: they do nothing. Other kinds (5,
-// uikit's magnifier centre; 21, the in-app geo lookup) are not written.
+// are steps of the messaging SDK, which the stand-in SDK ignores: they do nothing. Kind 21, the in-app geo
+// lookup (inapp.InAppGeoLoader): the geo client's geo for the stored one. Kind 5 (uikit's magnifier centre) is
+// not written.
 package androidx.compose.foundation;
 
 import kotlin.Unit;
@@ -24,6 +25,8 @@ public final class W_2 implements Function0<Object> {
             case 19:
             case 20:
                 return Unit.INSTANCE;
+            case 21:
+                return ((inapp.GeoClient) second).geo((String) first);
             default:
                 throw new UnsupportedOperationException("W_2 kind " + kind + " is not written");
         }

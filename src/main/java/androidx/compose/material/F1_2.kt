@@ -12,6 +12,7 @@
 // 12: the checkout store's states, handed to the checkout's address step (app.cart3.CheckoutComponent2.onStoreState),
 // which closes once a saved address's checkout is loaded.
 // 23: a flow collected into a composable's state: each element becomes the MutableState's value.
+// 3: the messaging SDK's stored configs (app.config.collectConfig): each becomes its config holder's config.
 package androidx.compose.material
 
 import androidx.compose.runtime.MutableState
@@ -28,6 +29,7 @@ import prinelia.ThresholdState
 class F1_2(private val kind: Int, private val owner: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
+            3 -> (owner as app.config.ConfigHolder).config = value as String
             5, 20 -> navigate(owner as S3.e_2, value)
             10 -> (owner as b4.f_2).dispatch(CategoryTreeChanged(value as CategoryTreeState))
             12 -> (owner as app.cart3.CheckoutComponent2).onStoreState(value)
