@@ -22,4 +22,15 @@ public final class Formatter {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Runs a layout node's modifier materializer with updaterComposer's updater, then opens the content group of key (the empty slots' box). */
+    public static void startContent(androidx.compose.runtime.Composer updaterComposer, kotlin.jvm.functions.Function3 materializer,
+            androidx.compose.runtime.Composer composer, Integer changed, int key) {
+        composeutil.NodeCalls.invokeContent(changed, materializer, new androidx.compose.runtime.M0_2(updaterComposer), composer, key);
+    }
+
+    /** Closes an inline layout's three groups (true = a node). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        groups.GroupHelpers.endThreeGroups(composer, first, second, third);
+    }
 }
