@@ -2,8 +2,12 @@ package user
 
 import app.auth.model.Authorized
 import app.auth.repository.AuthorizationRepository
+import app.auth3.AuthCheckRoutine
+import app.auth3.AuthDisableRoutine
+import app.auth3.AuthEnableRoutine
+import app.auth3.AuthRefreshRoutine
+import app.auth3.AuthStateRoutine
 import app.auth3.ErrorState
-import app.auth3.LoadUser
 import app.auth3.Loaded
 import app.auth3.Logout
 import app.auth3.Refresh
@@ -24,10 +28,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
- * The user store's executor (app.auth3.UserStore). Init loads the session's user through [repository]; Refresh and a
- * sign-in notice load it again while the user stays shown; Logout and a cleared device end the session here. The
- * signed-in flag is kept in [profileSource] under the key the start's authorization check reads. [configSource] is
- * the configuration store the session was built with.
+ * The user store's executor (app.auth3.UserStore). Its intents run the first commit's routines of app.auth3 over the
+ * members they call: Init checks the signed-in flag kept in [profileSource] ([e]) under the key that AuthCheckRoutine
+ * reads, and loads the session's user through [repository] only when it is set; Refresh ([g]) loads the user again while
+ * the user stays shown; a sign-in notice sets the flag ([i] true), a cleared device clears it ([i] false); Logout ([h])
+ * ends the session here. [configSource] is the configuration store the session was built with.
  */
 class AuthStoreImpl(
     private val repository: AuthorizationRepository,
@@ -35,42 +40,58 @@ class AuthStoreImpl(
     val configSource: FlowStore,
 ) : BaseStore<FilterIntent, Any, AuthState, UserAction, Any>() {
 
+    /** The profile storage holding the signed-in flag. */
+    val e: KeyValueStorage
+        get() = profileSource
+
     override fun onIntent(intent: FilterIntent, getState: () -> AuthState) {
         super.onIntent(intent, getState)
         when (intent) {
             InitEvent.INSTANCE -> {
-                dispatch(LoadUser.INSTANCE)
-                scope.launch { loadUser() }
+                scope.launch { AuthCheckRoutine(this@AuthStoreImpl, this) }
                 // Each screen retains a user store of its own: a sign-in or sign-out in one reloads the others.
                 scope.launch {
                     sessionChanges.collect { origin ->
                         if (origin !== this@AuthStoreImpl) {
-                            dispatch(Refresh.INSTANCE)
-                            loadUser()
+                            AuthRefreshRoutine(this@AuthStoreImpl)
                         }
                     }
                 }
             }
-            RefreshEvent.INSTANCE -> {
-                dispatch(Refresh.INSTANCE)
-                scope.launch { loadUser() }
+            RefreshEvent.INSTANCE -> scope.launch { AuthRefreshRoutine(this@AuthStoreImpl) }
+            NotifyAboutAuthorizationEvent.INSTANCE -> scope.launch {
+                AuthEnableRoutine(this@AuthStoreImpl)
+                sessionChanges.emit(this@AuthStoreImpl)
             }
-            NotifyAboutAuthorizationEvent.INSTANCE -> {
-                dispatch(Refresh.INSTANCE)
-                scope.launch {
-                    loadUser()
-                    sessionChanges.emit(this@AuthStoreImpl)
-                }
+            LogoutEvent.INSTANCE -> scope.launch {
+                AuthStateRoutine(this@AuthStoreImpl) { sessionChanges.tryEmit(this@AuthStoreImpl) }
             }
-            LogoutEvent.INSTANCE -> {
-                dispatch(Logout.INSTANCE)
-                scope.launch {
-                    signOut()
-                    sessionChanges.emit(this@AuthStoreImpl)
-                }
-            }
-            NotifyAboutDeviceClearedEvent.INSTANCE -> scope.launch { signOut() }
+            NotifyAboutDeviceClearedEvent.INSTANCE -> scope.launch { AuthDisableRoutine(this@AuthStoreImpl) }
         }
+    }
+
+    /** Hands [message] to the store's reducer. */
+    fun a(message: UserAction) {
+        dispatch(message)
+    }
+
+    /** Keeps the signed-in flag: set, the session's user is loaded; cleared, the session ends here. */
+    suspend fun i(authorized: Boolean) {
+        profileSource.setBoolean(IS_AUTHORIZED, authorized)
+        if (authorized) g() else a(Unauthorized.INSTANCE)
+    }
+
+    /** Loads the session's user again, the shown user staying with the refreshing progress meanwhile. */
+    suspend fun g() {
+        dispatch(Refresh.INSTANCE)
+        loadUser()
+    }
+
+    /** Logs out: the user is shown with the log-out progress, the session ends here, then [action] runs. */
+    suspend fun h(action: () -> Unit) {
+        dispatch(Logout.INSTANCE)
+        i(false)
+        action()
     }
 
     private suspend fun loadUser() {
@@ -88,11 +109,6 @@ class AuthStoreImpl(
         } catch (e: Exception) {
             dispatch(ErrorState(e))
         }
-    }
-
-    private suspend fun signOut() {
-        profileSource.setBoolean(IS_AUTHORIZED, false)
-        dispatch(Unauthorized.INSTANCE)
     }
 
     private companion object {

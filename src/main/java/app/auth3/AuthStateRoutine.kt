@@ -3,6 +3,6 @@ package app.auth3
 /**
  * Hands action to t.h unchanged and never calls it here.
  */
-suspend fun AuthStateRoutine(t: UserStateProvider, action: () -> Unit) {
+suspend fun AuthStateRoutine(t: user.AuthStoreImpl, action: () -> Unit) {
     t.h(action)
 }
