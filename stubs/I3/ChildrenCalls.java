@@ -44,4 +44,17 @@ public final class ChildrenCalls {
                     (imageopts.ImageSpec) third, (Composer) composer, changed);
         }
     }
+    /**
+     * e: a lazy list's or grid's animateScrollBy(delta) in its compiled form (the lazy layout's scroll-by block,
+     * androidx/compose/foundation/lazy/layout/N_2): the default spring, the caller's continuation; returns what the
+     * suspend call returns (COROUTINE_SUSPENDED while the list moves).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object e(Object state, float delta, Object continuation) {
+        return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(
+                (androidx.compose.foundation.gestures.ScrollableState) state, delta,
+                androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy,
+                        androidx.compose.animation.core.Spring.StiffnessMedium, null),
+                (kotlin.coroutines.Continuation<? super Float>) continuation);
+    }
 }

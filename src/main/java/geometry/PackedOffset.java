@@ -2,12 +2,16 @@ package geometry;
 
 /**
  * Compose's Offset as its packed long (x in the high 32 bits, y in the low, each a float's bits),
- * read and combined from Java.
+ * read and combined from Java, or boxed.
  */
 public final class PackedOffset {
     public static final long zero = pack(0f, 0f);
 
-    private PackedOffset() {
+    /** The offset boxed: its packed long (a lazy layout's lambda hands an Offset on in this form). */
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
     }
 
     public static long pack(float x, float y) {

@@ -25,6 +25,21 @@ public final class j_2 {
         call("b", stack, modifier, third, content, composer, changed, defaults);
     }
 
+    /** e is a lazy list's or grid's animateScrollBy(delta) with the caller's continuation (I3.ChildrenCalls.e, as the state's loader has it). */
+    public static Object e(Object state, float delta, Object continuation) {
+        try {
+            Class<?> calls = Class.forName("I3.ChildrenCalls", true, state.getClass().getClassLoader());
+            return calls.getMethod("e", Object.class, float.class, Object.class).invoke(null, state, delta, continuation);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** l is the runtime's mutableFloatStateOf(value) (app/ui2/PageState's z-index), found as the calling thread's loader has it. */
     @SuppressWarnings("unchecked")
     public static <T> T l(float value) {

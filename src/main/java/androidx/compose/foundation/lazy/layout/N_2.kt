@@ -17,7 +17,11 @@ class N_2(@JvmField val X: K_2, @JvmField val Y: Float, completion: Resumable?) 
     @JvmField
     var d: Int = 0
 
-    override fun create(value: Any?, completion: Resumable?): Resumable {
+    /** The first step's call with a plain value (the invoke below starts the block with Unit). */
+    @JvmName("invokeSuspendWithValue")
+    private fun invokeSuspend(result: Any?): Any? = invokeSuspend(Result.success(result))
+
+    override fun create(value: Any?, completion: Resumable): Resumable {
         return N_2(X, Y, completion)
     }
 
@@ -27,7 +31,7 @@ class N_2(@JvmField val X: K_2, @JvmField val Y: Float, completion: Resumable?) 
         return (create(scope, completion as Resumable) as N_2).invokeSuspend(UnitValue.instance)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = this.d
         val done = UnitValue.instance

@@ -18,7 +18,11 @@ class O_2(@JvmField val X: K_2, @JvmField val Y: Int, completion: Resumable?) : 
     @JvmField
     var d: Int = 0
 
-    override fun create(value: Any?, completion: Resumable?): Resumable {
+    /** The first step's call with a plain value (the invoke below starts the block with Unit). */
+    @JvmName("invokeSuspendWithValue")
+    private fun invokeSuspend(result: Any?): Any? = invokeSuspend(Result.success(result))
+
+    override fun create(value: Any?, completion: Resumable): Resumable {
         return O_2(X, Y, completion)
     }
 
@@ -26,7 +30,7 @@ class O_2(@JvmField val X: K_2, @JvmField val Y: Int, completion: Resumable?) : 
         return (create(scope, completion as Resumable) as O_2).invokeSuspend(UnitValue.instance)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = this.d
         val done = UnitValue.instance

@@ -1,0 +1,6 @@
+package grids
+
+import androidx.compose.foundation.lazy.grid.LazyGridState
+
+/** A lazy grid's scroll state (Compose's LazyGridState). */
+typealias GridState = LazyGridState
