@@ -7,7 +7,7 @@ import app.graphics.FloatTargetImpl
 import kotlin.jvm.internal.Lambda
 
 class FloatStateLambda(
-    @JvmField val state: m1_2,
+    @JvmField val state: m1_2<*>,
     @JvmField val kind: Int
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
