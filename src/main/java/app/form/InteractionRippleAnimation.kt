@@ -4,7 +4,7 @@ import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.v_2
 import androidx.compose.runtime.d0_2
-import androidx.compose.runtime.MutableState as f0_2
+import androidx.compose.runtime.f0_2
 import timing.Delay
 import units.Dimension
 
@@ -20,12 +20,12 @@ class InteractionRippleAnimation(
         when (interaction) {
             // Mirrors CheckState: the pressed layer is fully shown at full radius and the hover
             // layer hidden.
-            InfoState -> {
+            InfoState.INSTANCE -> {
                 pressedRadius.setValue(Dimension(radius))
                 pressAlpha.i(1f)
                 hoverAlpha.i(0f)
             }
-            CheckState -> {
+            CheckState.INSTANCE -> {
                 rippleRadius.setValue(Dimension(radius))
                 hoverAlpha.i(1f)
                 pressAlpha.i(0f)
