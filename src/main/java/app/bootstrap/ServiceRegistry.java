@@ -26,6 +26,8 @@ import android.app.Application;
  */
 public final class ServiceRegistry implements app.tracking.AnalyticsDependencies {
     public final CompositeHandler composite;
+    /** The same composite as the promo component reads it (app.promo.UpdateComponentFactory). */
+    public final Services services;
 
     public ServiceRegistry(
             final AppScopeHolder scopeHolder,
@@ -47,6 +49,7 @@ public final class ServiceRegistry implements app.tracking.AnalyticsDependencies
         this.composite = new CompositeHandler(
                 new AnalyticsPlatform(application, crashlytics, scope, userProperties, dispatcher, dataStore, clock, flowStore)
         );
+        this.services = this.composite;
     }
 
     /** The tracker a feature reads from its analytics (app.tracking.AnalyticsDependencies): the composite handler. */

@@ -3,7 +3,7 @@ package app.promo
 import app.checkout4.CheckoutDefaults
 import app.component.ComponentCreator
 import app.ui6.ParamsHolder
-import app.container.ServiceHolder
+import app.services.ServiceHolder
 import app.services.ServiceHolderKey
 
 @ServiceHolderKey(key = CheckoutDefaults::class)

@@ -6,8 +6,8 @@ import app.checkout6.CheckoutStore
 import app.component.ComponentCreator
 import app.configuration.ConfigurationStore
 import app.context.AppComponentContext
-import app.retained.DependencyProvider
-import app.promo.StoreClearer
+import app.di3.DelegatingTask as DependencyProvider
+import app.di3.ActionTask as StoreClearer
 import app.factories.PromoViewModelFactory
 import app.mvi2.StoreFactory
 import app.promocode.PromoCodeRepository

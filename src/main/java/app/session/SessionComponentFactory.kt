@@ -31,4 +31,7 @@ class SessionComponentFactory(private val container: ComponentContainer) {
     /** The saved payment methods' repository, as the checkout payment store's recipe (app.cart7.ServiceProviderLambda) reads it. */
     val paymentRepository: PaymentRepository
         get() = createComponent().payments
+
+    /** A new session component, as the promo component (app.promo.UpdateComponentFactory) takes it. */
+    fun create(): sessioncomponent.SessionComponent = createComponent()
 }

@@ -13,7 +13,7 @@ import app.pageinfo.CardResponse;
 import app.promocode.PromoCodeRepository;
 import kotlin.coroutines.Continuation;
 
-public final class Dependencies implements ComponentDependencies, PromoCodeRepository {
+public final class Dependencies implements ComponentDependencies, sessioncomponent.SessionComponent {
 
     public final SessionComponent navigator;
     public final Dispatchers dispatchers;
