@@ -1,9 +1,10 @@
-// The cart component's limits-aware cart bound under app.recent.RecentKey: the first commit's limits feature
-// (app/cartstore's createLimits: app.cartstore.CartFeature) for the screen, over the global component context that the
-// feature's component context (host.ContextHost) keeps as its parent.
+// The cart component's limits-aware cart bound under app.recent.RecentKey: the first commit's limits component
+// (app.cartstore.CartLimitsComponent under LimitsKey: createLimits, app.cartstore.CartFeature) for the screen, over the
+// global component context that the feature's component context (host.ContextHost) keeps as its parent.
 package app.recentimpl
 
-import app.cartstore.createLimits
+import app.cart.limits.LimitsKey
+import app.cartstore.CartLimitsComponent
 import app.payment.factory.BaseKeyedType
 import app.payment.factory.TypeKey
 import app.recent.RecentKey
@@ -13,6 +14,6 @@ import host.ContextHost
 @TypeKey(key = RecentKey::class)
 class RecentBinding : BaseKeyedType<RecentKey>() {
     override fun create(container: ComponentContainer, key: RecentKey): Any = RecentStoreFactory { screen, context ->
-        container.createLimits(screen, x2.d_2.scrambled((context as ContextHost).parentContext))
+        (container.get<Any>(LimitsKey.INSTANCE) as CartLimitsComponent).create(screen, x2.d_2.scrambled((context as ContextHost).parentContext))
     }
 }
