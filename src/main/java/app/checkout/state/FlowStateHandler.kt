@@ -131,6 +131,12 @@ class FlowStateHandler(
         }
     }
 
+    /** [emit] under the name that its resume frame app/cart/sync/StoreContinuation calls. */
+    suspend fun runSuspend(value: Any?) = emit(value)
+
+    /** [emit] under the name that its resume frame app/cart3/RetryContinuation calls. */
+    suspend fun retry(value: Any?) = emit(value)
+
     /**
      * Dispatches on kind. Any kind not listed here treats the value as a subscription count.
      */
