@@ -70,10 +70,18 @@ public final class c_2 {
         return new NoWhenBranchMatchedException();
     }
 
-    /** LazyListScope.item(key, contentType, content), the arguments left at default by mask. */
+    /**
+     * LazyListScope.item(key, contentType, content), the arguments left at default by mask; the content gets the item's
+     * scope as a lists.ItemScope.
+     */
     @SuppressWarnings("unchecked")
     public static void d(LazyListScope scope, Object key, Object contentType, Function3 content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
+        Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, kotlin.Unit> item =
+                (itemScope, composer, changed) -> {
+                    content.invoke(lists.ItemScope.of(itemScope), composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                };
+        scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, item);
     }
 
     /** BringIntoViewRequester.bringIntoView() of the whole item (no rectangle): scrolls its field into view. */

@@ -13,12 +13,12 @@ class z_2(private val scope: LazyListScope) : LazyListScope by scope {
     /**
      * An item of [content], a composable of the item's scope (a ComposableLambda, or a Function3 of the scope, the
      * composer and the changed bits). A ComposableLambda is taken by its type first: Kotlin's cast to a function type
-     * checks the arity, which a ComposableLambda answers with 2.
+     * checks the arity, which a ComposableLambda answers with 2. The content gets the item's scope as a lists.ItemScope.
      */
     @Suppress("UNCHECKED_CAST")
     fun a(key: Any?, contentType: Any?, content: Any) {
         val block = content as? ComposableLambda ?: content as (Any?, Composer, Int) -> Any?
-        scope.item(key, contentType) { block(this, currentComposer, 0) }
+        scope.item(key, contentType) { block(lists.ItemScope.of(this), currentComposer, 0) }
     }
 
     companion object {
