@@ -93,6 +93,7 @@ class CheckoutComponent(
     internal val userPropertiesRepository: UserPropertiesRepository = userPropertiesRepository
 
     private val paymentInProgress = MutableStateFlow(false)
+    @JvmField
     internal val coroutineScope = componentContext.lifecycle.createMainScope()
     internal val deliveryOptions = getBinding(DeliveryOptionsHolder).deliveryOptions
     internal val eventTracker = (getBinding(EventTrackerContract) as ServiceRegistry).composite
