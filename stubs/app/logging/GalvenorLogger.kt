@@ -14,6 +14,8 @@ object GalvenorLogger {
         Log.e(tag(source), message, error)
     }
 
+    fun error(source: Any, message: String, error: Throwable) = logError(source, message, error)
+
     private fun tag(source: Any): String = when (source) {
         is String -> source
         is KClass<*> -> source.java.simpleName

@@ -22,6 +22,9 @@ class C4_2 {
         onFailure(e)
     }
 
+    /** get in the form the SDK's start tasks call it: the block first, then what a failure gives. */
+    fun <T> runSafely(block: () -> T, onFailure: (Throwable) -> T): T = get(block, onFailure)
+
     fun d(block: () -> Any?) {
         runSafely(null, block)
     }
