@@ -12,14 +12,12 @@ public final class NodeHelpers {
 
     /** Runs the node's modifier materializer, then opens the content group of key. */
     public static void applyMaterializer(int changed, Function3 materializer, M0_2 updater, Composer composer, int key) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        helpers.ComposerHelpers.materialize(changed, materializer, updater, composer, key);
     }
 
     /** Stores the node's composite key hash and hands it to setter (the caller checked that it changed). */
     public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(value), setter);
+        helpers.ComposerHelpers.updateKeyHash(keyHash, composer, value, setter);
     }
 
     /** Opens the groups outer and inner of a remember and gives the remembered value. */

@@ -6,8 +6,10 @@ import subscriptions.Subscription
 /**
  * The store that the product screen's store holds, under the members it calls: the store runtime's c4.c_2 with
  * accept, cancel, state (subscribe) and label (observe) listeners, and [stateHolder] whose value is the current state.
+ * The parcel stores' app.storeimpl.StoreCore and the compilation store's app.callback2.CoreStore are this store under
+ * their own member names.
  */
-class StoreCore(private val store: c4.c_2) {
+open class StoreCore(protected val store: c4.c_2) {
     class StateHolder(@JvmField var value: Any?)
 
     @JvmField

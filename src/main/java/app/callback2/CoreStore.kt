@@ -6,22 +6,12 @@ import com.arkivanov.mvikotlin.extensions.coroutines.states as storeStates
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The store that the compilation screen's store holds, under the members it calls: the store runtime's
- * c4.c_2 with release, accept, label and state observers, and [state] whose value is the current state.
+ * The store that the compilation screen's store holds, under the members it calls: storecore.StoreCore (the store
+ * runtime's c4.c_2 and accept) with release, label and state observers, and [state] whose value is the current state.
  */
-class CoreStore(private val store: c4.c_2) {
-    class StateRef(@JvmField var value: Any?)
-
+class CoreStore(store: c4.c_2) : storecore.StoreCore(store) {
     @JvmField
-    val state = StateRef(store.state)
-
-    init {
-        store.b(object : d4.a_2 {
-            override fun onNext(value: Any) {
-                state.value = value
-            }
-        })
-    }
+    val state = stateHolder
 
     /** The store's states, the current one first. */
     val states: Flow<Any> get() = store.storeStates
@@ -29,9 +19,7 @@ class CoreStore(private val store: c4.c_2) {
     /** The store's labels from now on. */
     val labels: Flow<Any> get() = store.storeLabels
 
-    fun release() = store.a()
-
-    fun accept(intent: Any) = store.accept(intent)
+    fun release() = cancel()
 
     fun observe(observer: d4.a_2): Subscription = subscription(store.c(observer))
 

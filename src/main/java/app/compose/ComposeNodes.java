@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeNodes {
     /** Stores the node's composite key hash and hands it to setter (the caller checked that it changed). */
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(value), setter);
+        helpers.ComposerHelpers.updateKeyHash(keyHash, composer, value, setter);
     }
 }

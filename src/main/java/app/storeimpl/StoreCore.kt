@@ -4,26 +4,11 @@ import app.handles.ObserverHandle
 import app.observer.ValueListener
 
 /**
- * The store that the parcel stores hold, under the members they call: the store runtime's c4.c_2 with
- * dispose, accept, state and effect observers, and [stateHolder] whose value is the current state.
+ * The store that the parcel stores hold, under the members they call: storecore.StoreCore (the store runtime's c4.c_2,
+ * accept and stateHolder) with dispose and state and effect observers.
  */
-class StoreCore(private val store: c4.c_2) {
-    class StateHolder(@JvmField var value: Any?)
-
-    @JvmField
-    val stateHolder = StateHolder(store.state)
-
-    init {
-        store.b(object : d4.a_2 {
-            override fun onNext(value: Any) {
-                stateHolder.value = value
-            }
-        })
-    }
-
-    fun dispose() = store.a()
-
-    fun accept(intent: Any) = store.accept(intent)
+class StoreCore(store: c4.c_2) : storecore.StoreCore(store) {
+    fun dispose() = cancel()
 
     fun observeState(listener: ValueListener): ObserverHandle = handle(store.b(listener))
 

@@ -142,12 +142,20 @@ fun ClickableAnnotatedText(
     val style = textStyle ?: LocalAppTypographyStyle()
     val body = PharmButtonLayout(content, pressedContent, disabledContent, padding ?: PaddingValues(16.dp, 12.dp), loading, text, style,
         inlineContent ?: kotlinx.collections.immutable.persistentMapOf<String, Any>())
-    ToggleSurface(
-        modifier.orDefault(defaults, 1).clickable(source, null, !loading) { onClick.invoke() }, !loading, source, shape, elevation,
-        background, pressedBackground, disabledBackground, border, disabledBorder, pressedContent, body,
-        androidx.compose.runtime.currentComposer, 0, 0, 0,
-    )
+    TextButtonSurface(modifier.orDefault(defaults, 1), loading, source, shape, elevation, background, pressedBackground,
+        disabledBackground, border, disabledBorder, pressedContent, body, onClick)
 }
+
+/** The text buttons' [ToggleSurface]: taps run [onClick] unless [loading], the ripple in the pressed content colour. */
+@Composable
+private fun TextButtonSurface(
+    modifier: Modifier, loading: Boolean, source: MutableInteractionSource, shape: T_2?, elevation: Float, background: Long,
+    pressedBackground: Long, disabledBackground: Long, border: Long, disabledBorder: Long, pressedContent: Long, body: Ci.f_2,
+    onClick: Ci.a_2<*>,
+) = ToggleSurface(
+    modifier.clickable(source, null, !loading) { onClick.invoke() }, !loading, source, shape, elevation, background,
+    pressedBackground, disabledBackground, border, disabledBorder, pressedContent, body, androidx.compose.runtime.currentComposer, 0, 0, 0,
+)
 
 /** [ClickableAnnotatedText] of a plain text, drawn by the kit's text-only button content. */
 fun ClickableText(
@@ -163,11 +171,8 @@ fun ClickableText(
     val source = interactionSource ?: remember { MutableInteractionSource() }
     val body = PharmTextButton(padding ?: PaddingValues(16.dp, 12.dp), content, pressedContent, disabledContent, AnnotatedString(text),
         inlineContent ?: kotlinx.collections.immutable.persistentMapOf<String, Any>(), textStyle ?: LocalAppTypographyStyle())
-    ToggleSurface(
-        modifier.orDefault(defaults, 1).clickable(source, null, !loading) { onClick.invoke() }, !loading, source, shape, elevation,
-        background, pressedBackground, disabledBackground, border, disabledBorder, pressedContent, body,
-        androidx.compose.runtime.currentComposer, 0, 0, 0,
-    )
+    TextButtonSurface(modifier.orDefault(defaults, 1), loading, source, shape, elevation, background, pressedBackground,
+        disabledBackground, border, disabledBorder, pressedContent, body, onClick)
 }
 
 @Composable

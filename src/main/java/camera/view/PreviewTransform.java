@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Size;
 
+import androidx.camera.view.PreviewView.ScaleType;
 import androidx.core.util.Preconditions;
 
 import app.ui6.LayoutError;
