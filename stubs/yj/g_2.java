@@ -4,13 +4,13 @@ package yj;
 
 import Cj.a_2;
 import Cj.k_2;
-import Cj.o_2;
 import org.threeten.bp.LocalDate;
 
-public final class g_2 implements k_2 {
+public final class g_2 extends TemporalValue {
     public final LocalDate value;
 
     private g_2(LocalDate value) {
+        super(value);
         this.value = value;
     }
 
@@ -19,20 +19,5 @@ public final class g_2 implements k_2 {
             return (g_2) temporal;
         }
         return new g_2(LocalDate.of(temporal.b(a_2.YEAR), temporal.b(a_2.MONTH_OF_YEAR), temporal.b(a_2.DAY_OF_MONTH)));
-    }
-
-    @Override
-    public int b(a_2 field) {
-        return value.get(field.field);
-    }
-
-    @Override
-    public Object f(o_2 query) {
-        return query.b(this);
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
     }
 }

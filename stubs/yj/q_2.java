@@ -2,32 +2,19 @@
 // serial form's type byte.
 package yj;
 
-import Cj.a_2;
-import Cj.k_2;
-import Cj.o_2;
 import org.threeten.bp.YearMonth;
 
-public final class q_2 implements k_2 {
+public final class q_2 extends TemporalValue {
     public static final int c = 68;
 
     public final YearMonth value;
 
     public q_2(int year, int month) {
-        this.value = YearMonth.of(year, month);
+        this(YearMonth.of(year, month));
     }
 
-    @Override
-    public int b(a_2 field) {
-        return value.get(field.field);
-    }
-
-    @Override
-    public Object f(o_2 query) {
-        return query.b(this);
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
+    private q_2(YearMonth value) {
+        super(value);
+        this.value = value;
     }
 }

@@ -4,6 +4,7 @@ import T1.I_2
 import analytics.EventWithParams
 import analytics.ParamWithValues
 import analytics.ValueType
+import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.createCancellationSignal
@@ -73,27 +74,16 @@ class FilterIntent(@JvmField val database: AnalyticsDatabase) {
             recursiveFetchHashMap(map, true, DispatchingMapAction(this, 0) as (HashMap<String, ArrayList<ParamWithValues>>) -> Unit)
             return
         }
-        val keys = map.keys.toList()
-        val query = I_2.a(keys.size, "SELECT `paramId`,`eventId`,`name`,`singleValueAsList` FROM `param` WHERE `eventId` IN (${placeholders(keys.size)})")
-        keys.forEachIndexed { index, key -> query.query.bindString(index + 1, key) }
-        val cursor = query(database, query.query, true, null)
-        try {
-            val keyColumn = getColumnIndex(cursor, "eventId")
-            if (keyColumn == -1) return
-            val values = HashMap<String, ArrayList<Any>>()
+        val values = HashMap<String, ArrayList<Any>>()
+        fillByKeys(database, map, "SELECT `paramId`,`eventId`,`name`,`singleValueAsList` FROM `param`", "eventId", true, { cursor ->
             while (cursor.moveToNext()) {
                 values.getOrPut(cursor.getString(0)) { ArrayList() }
             }
             cursor.moveToPosition(-1)
             fetchParamValues(values)
-            while (cursor.moveToNext()) {
-                val params = map[cursor.getString(keyColumn)] ?: continue
-                val param = ParamEntity(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getInt(3) != 0)
-                params.add(ParamWithValues(param, values.getValue(param.id)))
-            }
-        } finally {
-            cursor.close()
-            query.i()
+        }) { cursor, params ->
+            val param = ParamEntity(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getInt(3) != 0)
+            params.add(ParamWithValues(param, values.getValue(param.id)))
         }
     }
 
@@ -105,22 +95,35 @@ class FilterIntent(@JvmField val database: AnalyticsDatabase) {
             recursiveFetchHashMap(map, true, DispatchingMapAction(this, 1) as (HashMap<String, ArrayList<Any>>) -> Unit)
             return
         }
-        val keys = map.keys.toList()
-        val query = I_2.a(keys.size, "SELECT `valueId`,`paramId`,`type`,`value` FROM `value` WHERE `paramId` IN (${placeholders(keys.size)})")
-        keys.forEachIndexed { index, key -> query.query.bindString(index + 1, key) }
-        val cursor = query(database, query.query, false, null)
-        try {
-            val keyColumn = getColumnIndex(cursor, "paramId")
-            if (keyColumn == -1) return
-            while (cursor.moveToNext()) {
-                val values = map[cursor.getString(keyColumn)] ?: continue
-                values.add(ParamValueEntity(cursor.getString(0), cursor.getString(1), ValueType.valueOf(cursor.getString(2)), cursor.getString(3)))
-            }
-        } finally {
-            cursor.close()
-            query.i()
+        fillByKeys(database, map, "SELECT `valueId`,`paramId`,`type`,`value` FROM `value`", "paramId", false, {}) { cursor, values ->
+            values.add(ParamValueEntity(cursor.getString(0), cursor.getString(1), ValueType.valueOf(cursor.getString(2)), cursor.getString(3)))
         }
     }
 }
 
 internal fun placeholders(count: Int): String = List(count) { "?" }.joinToString(",")
+
+/**
+ * Fills the lists of [map] from the rows of [select] whose [keyColumn] is one of its keys (a Room relation): [prepare]
+ * sees the cursor first (and puts it back before its first row), then [add] puts each row in its key's list.
+ */
+internal inline fun <T> fillByKeys(
+    database: RoomDatabase, map: HashMap<String, ArrayList<T>>, select: String, keyColumn: String, maybeCopy: Boolean,
+    prepare: (Cursor) -> Unit, add: (Cursor, ArrayList<T>) -> Unit,
+) {
+    val keys = map.keys.toList()
+    val query = I_2.a(keys.size, "$select WHERE `$keyColumn` IN (${placeholders(keys.size)})")
+    keys.forEachIndexed { index, key -> query.query.bindString(index + 1, key) }
+    val cursor = query(database, query.query, maybeCopy, null)
+    try {
+        val column = getColumnIndex(cursor, keyColumn)
+        if (column == -1) return
+        prepare(cursor)
+        while (cursor.moveToNext()) {
+            add(cursor, map[cursor.getString(column)] ?: continue)
+        }
+    } finally {
+        cursor.close()
+        query.i()
+    }
+}

@@ -7,7 +7,6 @@ import analytics.ValueType
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.createCancellationSignal
-import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import androidx.room.util.recursiveFetchHashMap
@@ -69,20 +68,8 @@ class Releasable(@JvmField val database: AnalyticsDatabase) {
             recursiveFetchHashMap(map, false) { consume(it) }
             return
         }
-        val keys = map.keys.toList()
-        val query = I_2.a(keys.size, "SELECT `userPropertyValueId`,`userPropertyName`,`type`,`value` FROM `userPropertyValue` WHERE `userPropertyName` IN (${placeholders(keys.size)})")
-        keys.forEachIndexed { index, key -> query.query.bindString(index + 1, key) }
-        val cursor = query(database, query.query, false, null)
-        try {
-            val keyColumn = getColumnIndex(cursor, "userPropertyName")
-            if (keyColumn == -1) return
-            while (cursor.moveToNext()) {
-                val values = map[cursor.getString(keyColumn)] ?: continue
-                values.add(UserPropertyValueEntity(cursor.getString(0), cursor.getString(1), ValueType.valueOf(cursor.getString(2)), cursor.getString(3)))
-            }
-        } finally {
-            cursor.close()
-            query.i()
+        fillByKeys(database, map, "SELECT `userPropertyValueId`,`userPropertyName`,`type`,`value` FROM `userPropertyValue`", "userPropertyName", false, {}) { cursor, values ->
+            values.add(UserPropertyValueEntity(cursor.getString(0), cursor.getString(1), ValueType.valueOf(cursor.getString(2)), cursor.getString(3)))
         }
     }
 }
