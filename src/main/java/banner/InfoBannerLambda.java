@@ -4,26 +4,19 @@ package banner;
  * The restart of SavingsScreensKt.InfoBanner: Compose calls it to recompose the group again with the same arguments
  * (its changed flags with the force bit set).
  */
-public final class InfoBannerLambda implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-    private final Object a0;
-    private final int kind;
-    private final int changed;
-
+public final class InfoBannerLambda extends restarts.Restart {
     public InfoBannerLambda(Object a0, int changed, int kind) {
-        this.a0 = a0;
-        this.changed = changed;
-        this.kind = kind;
+        super(changed, 0, kind, a0);
     }
 
     @Override
-    public kotlin.Unit invoke(Object composer, Object ignored) {
+    protected boolean restart(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                app.ui6.SavingsScreensKt.InfoBanner((androidx.compose.ui.Modifier) this.a0, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
+                app.ui6.SavingsScreensKt.InfoBanner((androidx.compose.ui.Modifier) args[0], composer, changed);
+                return true;
             default:
-                throw new IllegalStateException("no restart of kind " + this.kind);
+                return false;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,28 +4,19 @@ package loading;
  * The restart of SavingsScreensKt.LoadingIndicator: Compose calls it to recompose the group again with the same arguments
  * (its changed flags with the force bit set).
  */
-public final class ModifierLambda implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-    private final Object a0;
-    private final int kind;
-    private final int changed;
-    private final int defaults;
-
+public final class ModifierLambda extends restarts.Restart {
     public ModifierLambda(Object a0, int changed, int defaults, int kind) {
-        this.a0 = a0;
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
+        super(changed, defaults, kind, a0);
     }
 
     @Override
-    public kotlin.Unit invoke(Object composer, Object ignored) {
+    protected boolean restart(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 8:
-                app.ui6.SavingsScreensKt.LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) this.a0);
-                break;
+                app.ui6.SavingsScreensKt.LoadingIndicator(changed, defaults, composer, (androidx.compose.ui.Modifier) args[0]);
+                return true;
             default:
-                throw new IllegalStateException("no restart of kind " + this.kind);
+                return false;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,32 +4,19 @@ package restarts;
  * The restart of ComposeScreensKt.AmountSummary: Compose calls it to recompose the group again with the same arguments
  * (its changed flags with the force bit set).
  */
-public final class ThreeArgRestart implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-    private final Object a0;
-    private final Object a1;
-    private final Object a2;
-    private final int kind;
-    private final int changed;
-    private final int defaults;
-
+public final class ThreeArgRestart extends restarts.Restart {
     public ThreeArgRestart(Object a0, Object a1, Object a2, int changed, int defaults, int kind) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
+        super(changed, defaults, kind, a0, a1, a2);
     }
 
     @Override
-    public kotlin.Unit invoke(Object composer, Object ignored) {
+    protected boolean restart(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 1:
-                app.ui6.ComposeScreensKt.AmountSummary((cashback.CashbackContent) this.a0, (androidx.compose.ui.Modifier) this.a1, (androidx.compose.foundation.layout.PaddingValues) this.a2, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-                break;
+                app.ui6.ComposeScreensKt.AmountSummary((cashback.CashbackContent) args[0], (androidx.compose.ui.Modifier) args[1], (androidx.compose.foundation.layout.PaddingValues) args[2], composer, changed, defaults);
+                return true;
             default:
-                throw new IllegalStateException("no restart of kind " + this.kind);
+                return false;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

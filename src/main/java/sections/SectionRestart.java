@@ -4,35 +4,22 @@ package sections;
  * The restart of CheckoutComposables.priceBar, CheckoutComposables.titledColumn: Compose calls it to recompose the group again with the same arguments
  * (its changed flags with the force bit set).
  */
-public final class SectionRestart implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-    private final Object a0;
-    private final Object a1;
-    private final Object a2;
-    private final int kind;
-    private final int changed;
-    private final int defaults;
-
+public final class SectionRestart extends restarts.Restart {
     public SectionRestart(Object a0, Object a1, Object a2, int changed, int defaults, int kind) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
+        super(changed, defaults, kind, a0, a1, a2);
     }
 
     @Override
-    public kotlin.Unit invoke(Object composer, Object ignored) {
+    protected boolean restart(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 14:
-                app.ui6.CheckoutComposables.priceBar((com.syvivik.core.money.Money) this.a0, (androidx.compose.ui.Modifier) this.a1, (functions.Action0) this.a2, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-                break;
+                app.ui6.CheckoutComposables.priceBar((com.syvivik.core.money.Money) args[0], (androidx.compose.ui.Modifier) args[1], (functions.Action0) args[2], composer, changed, defaults);
+                return true;
             case 0:
-                app.ui6.CheckoutComposables.titledColumn(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) this.a1, (java.lang.String) this.a0, (functions.ComposableContent) this.a2);
-                break;
+                app.ui6.CheckoutComposables.titledColumn(changed, defaults, composer, (androidx.compose.ui.Modifier) args[1], (java.lang.String) args[0], (functions.ComposableContent) args[2]);
+                return true;
             default:
-                throw new IllegalStateException("no restart of kind " + this.kind);
+                return false;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,26 +4,14 @@ package app.content;
  * The restart of PromoCodeComposables.ContentContainer: Compose calls it to recompose the group again with the same arguments
  * (its changed flags with the force bit set).
  */
-public final class ContainerRestart implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-    private final Object a0;
-    private final Object a1;
-    private final Object a2;
-    private final Object a3;
-    private final int changed;
-    private final int defaults;
-
+public final class ContainerRestart extends restarts.Restart {
     public ContainerRestart(Object a0, Object a1, Object a2, Object a3, int changed, int defaults) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
-        this.changed = changed;
-        this.defaults = defaults;
+        super(changed, defaults, 0, a0, a1, a2, a3);
     }
 
     @Override
-    public kotlin.Unit invoke(Object composer, Object ignored) {
-        app.ui6.PromoCodeComposables.ContentContainer((androidx.compose.foundation.layout.BoxScope) this.a0, (cashback.CashbackContent) this.a1, (app.checkout.summary.SummaryFooterState) this.a2, (androidx.compose.ui.Modifier) this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return kotlin.Unit.INSTANCE;
+    protected boolean restart(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.PromoCodeComposables.ContentContainer((androidx.compose.foundation.layout.BoxScope) args[0], (cashback.CashbackContent) args[1], (app.checkout.summary.SummaryFooterState) args[2], (androidx.compose.ui.Modifier) args[3], composer, changed, defaults);
+        return true;
     }
 }

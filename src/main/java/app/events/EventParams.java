@@ -10,8 +10,8 @@ import events.EventBuilder;
 import java.util.List;
 
 /** The params that the checkout's tracking lambdas add to an event (app/ui/shop/EventParams.kt), one property each. */
-public final class EventParams {
-    private EventParams() {}
+public class EventParams {
+    protected EventParams() {}
 
     public static void addStringParam(EventBuilder builder, String name, String value) {
         EventParamsKt.addStringParam(builder, name, value);
@@ -28,6 +28,10 @@ public final class EventParams {
 
     public static void addMoneyParam(EventBuilder builder, String name, Money value) {
         EventParamsKt.addMoneyParam(builder, name, value);
+    }
+
+    public static void addStringListParam(EventBuilder builder, String name, List<String> values) {
+        EventParamsKt.addStringListParam(builder, name, values);
     }
 
     /** A date and time as ISO 8601 text in UTC. */

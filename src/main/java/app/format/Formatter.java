@@ -7,9 +7,9 @@ public final class Formatter {
     private Formatter() {
     }
 
-    /** One step of a value class's hash: the running hash plus the value's hash, times the multiplier. */
+    /** One step of a value class's hash (format.Formatter.combineHash). */
     public static int hashInto(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+        return format.Formatter.combineHash(value, hash, multiplier);
     }
 
     public static int hashStep(Object value, int hash, int multiplier) {
@@ -25,16 +25,14 @@ public final class Formatter {
         return hashInto(value, hash, multiplier);
     }
 
-    /** Ends a toString: appends the last value and the closing text. */
+    /** Ends a toString: appends the last value and the closing text (format.Formatter.appendValue). */
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return format.Formatter.appendValue(builder, value, suffix);
     }
 
     /** One hash step over a collection: the running hash plus the collection's hash, times the multiplier. */
     public static int combineCollectionHash(java.util.Collection value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+        return hashInto(value, hash, multiplier);
     }
 
     /** hashInto for a string field. */
@@ -48,8 +46,7 @@ public final class Formatter {
 
     /** An iterator of the list that starts past its last element, for a backwards scan. */
     public static java.util.ListIterator listIteratorOf(java.util.List list, String name) {
-        java.util.Objects.requireNonNull(list, name);
-        return list.listIterator(list.size());
+        return reverseIterator(list, name);
     }
 
     /** Closes four groups of an inlined layout in order: a set flag closes a node, else a replaceable group (J4.c_2.x). */

@@ -4,28 +4,19 @@ package app.ui6;
  * The restart of SavingsScreensKt.ActionIconButton: Compose calls it to recompose the group again with the same arguments
  * (its changed flags with the force bit set).
  */
-public final class ActionIconButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-    private final Object a0;
-    private final Object a1;
-    private final int kind;
-    private final int changed;
-
+public final class ActionIconButtonRestart extends restarts.Restart {
     public ActionIconButtonRestart(Object a0, Object a1, int changed, int kind) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.changed = changed;
-        this.kind = kind;
+        super(changed, 0, kind, a0, a1);
     }
 
     @Override
-    public kotlin.Unit invoke(Object composer, Object ignored) {
+    protected boolean restart(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 1:
-                app.ui6.SavingsScreensKt.ActionIconButton((androidx.compose.ui.Modifier) this.a0, (functions.Callback) this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
+                app.ui6.SavingsScreensKt.ActionIconButton((androidx.compose.ui.Modifier) args[0], (functions.Callback) args[1], composer, changed);
+                return true;
             default:
-                throw new IllegalStateException("no restart of kind " + this.kind);
+                return false;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

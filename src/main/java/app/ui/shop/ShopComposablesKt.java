@@ -1,41 +1,13 @@
 package app.ui.shop;
 
-import java.util.List;
-
-import analytics3.AnalyticsProperty;
 import app.ui.flow.CollectableImpl;
 import com.syvivik.core.money.Money;
-import events.EventBuilder;
 
 /**
  * The snackbar's button: CustomText (a given label) or RetryAction. Java code also calls the event
- * param helpers and the default navigator source under this name; the params hand on to EventParams.kt.
+ * param helpers (app.events.EventParams) and the default navigator source under this name.
  */
-public abstract class ShopComposablesKt {
-    public static void addStringParam(EventBuilder builder, String name, String value) {
-        EventParamsKt.addStringParam(builder, name, value);
-    }
-
-    public static void addBooleanParam(EventBuilder builder, String name, boolean value) {
-        EventParamsKt.addBooleanParam(builder, name, value);
-    }
-
-    public static void addIntParam(int value, EventBuilder builder, String name) {
-        EventParamsKt.addIntParam(value, builder, name);
-    }
-
-    public static void addMoneyParam(EventBuilder builder, String name, Money value) {
-        EventParamsKt.addMoneyParam(builder, name, value);
-    }
-
-    public static void addStringListParam(EventBuilder builder, String name, List<String> values) {
-        EventParamsKt.addStringListParam(builder, name, values);
-    }
-
-    public static void addAllParams(EventBuilder builder, List<? extends AnalyticsProperty> properties) {
-        EventParamsKt.addAllParams(builder, (List<AnalyticsProperty>) properties);
-    }
-
+public abstract class ShopComposablesKt extends app.events.EventParams {
     /** A navigator's default source: a channel-backed Collectable (kind 0). */
     public static CollectableImpl createDefaultState() {
         return new CollectableImpl(0);
