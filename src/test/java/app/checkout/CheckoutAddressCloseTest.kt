@@ -3,7 +3,6 @@ package app.checkout
 import host.AppStart
 import host.ComposeScreen
 import host.StubServerTest
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,12 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class CheckoutAddressCloseTest : StubServerTest() {
     @Test
     fun theOnlyAddressStepsCloseLeavesTheCheckout() {
-        val request = java.net.URL(System.getProperty("pharm.apiUrl") + "/api/v2/cart/update").openConnection() as java.net.HttpURLConnection
-        request.requestMethod = "POST"
-        request.doOutput = true
-        request.setRequestProperty("Content-Type", "application/json")
-        request.outputStream.use { it.write("""{"updateCartItems":[{"productId":"p4","storeId":"s2","quantity":1}]}""".toByteArray()) }
-        assertEquals(200, request.responseCode)
+        post("/api/v2/cart/update", """{"updateCartItems":[{"productId":"p4","storeId":"s2","quantity":1}]}""")
 
         val screen = ComposeScreen(AppStart.launch(null))
         screen.waitFor(1500)

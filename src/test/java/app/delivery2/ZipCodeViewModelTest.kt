@@ -14,11 +14,9 @@ import deliverypoint.zipcode.Regular
 import deliverypoint.zipcode.UpdateFinishedWithError
 import deliverypoint.zipcode.User
 import dispatcherconfig.DispatcherConfig
-import host.StubBackend
-import org.junit.After
+import host.StubBackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,19 +28,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /** The zip-code sheet's executor: the delivery point is loaded from and changed on the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ZipCodeViewModelTest {
-
-    private lateinit var backend: AutoCloseable
-
-    @Before
-    fun startBackend() {
-        backend = StubBackend.start()
-    }
-
-    @After
-    fun stopBackend() {
-        backend.close()
-    }
+class ZipCodeViewModelTest : StubBackendTest() {
 
     /** The store's side of the executor: what it was sent. */
     private class Host : BaseStore.Callbacks<DeliveryPointState, DeliveryPointMessage, Any> {

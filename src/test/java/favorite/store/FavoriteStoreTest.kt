@@ -17,14 +17,12 @@ import com.squareup.moshi.Moshi
 import com.syvivik.core.favorite.api.Favorite
 import com.syvivik.core.favorite.api.FavoriteProduct
 import com.syvivik.core.favorite.impl.ChangeFavoriteRequest
-import host.StubBackend
+import host.StubBackendTest
 import java.io.IOException
 import okhttp3.OkHttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,19 +34,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /** The favourites store keeps the local favourites and the server's in step. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class FavoriteStoreTest {
-
-    private lateinit var backend: AutoCloseable
-
-    @Before
-    fun startBackend() {
-        backend = StubBackend.start()
-    }
-
-    @After
-    fun stopBackend() {
-        backend.close()
-    }
+class FavoriteStoreTest : StubBackendTest() {
 
     /** The favourites API on the stub server; the first [failures] calls fail as a dropped connection would. */
     private fun api(url: String = System.getProperty("pharm.apiUrl") + "/", failures: Int = 0): FavoriteApi {

@@ -50,12 +50,7 @@ class CheckoutJobTest : StubServerTest() {
     @Test
     fun theCartsOfferIsCheckedOutOnTheServer() {
         // The server's cart holds p1 (put there as the cart's own sync would).
-        val seed = java.net.URL(System.getProperty("pharm.apiUrl") + "/api/v2/cart/update").openConnection() as java.net.HttpURLConnection
-        seed.requestMethod = "POST"
-        seed.doOutput = true
-        seed.setRequestProperty("Content-Type", "application/json")
-        seed.outputStream.use { it.write("""{"updateCartItems":[{"productId":"p1","storeId":"s1","quantity":1}]}""".toByteArray()) }
-        assertEquals(200, seed.responseCode)
+        post("/api/v2/cart/update", """{"updateCartItems":[{"productId":"p1","storeId":"s1","quantity":1}]}""")
         val settings = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope())).settings
         val lifecycle = LifecycleRegistry().apply { resume() }
         val screen = DefaultComponentContext(lifecycle)

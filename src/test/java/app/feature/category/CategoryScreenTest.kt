@@ -14,15 +14,13 @@ import categories.CategoriesApi
 import com.squareup.moshi.Moshi
 import com.syvivik.feature.category.api.Category
 import dispatcherconfig.DispatcherConfig
-import host.StubBackend
+import host.StubBackendTest
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,19 +36,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class CategoryScreenTest {
-    private lateinit var backend: AutoCloseable
+class CategoryScreenTest : StubBackendTest() {
     private val navigators = ComponentHolder()
-
-    @Before
-    fun startBackend() {
-        backend = StubBackend.start()
-    }
-
-    @After
-    fun stopBackend() {
-        backend.close()
-    }
 
     /** The category screen's store as CategoryStore builds it, over the tree store and the root's navigator. */
     private fun api(): CategoriesApi = Retrofit.Builder().baseUrl(System.getProperty("pharm.apiUrl") + "/")

@@ -10,11 +10,9 @@ import categories.CategoriesApi
 import com.squareup.moshi.Moshi
 import com.syvivik.feature.category.api.Category
 import dispatcherconfig.DispatcherConfig
-import host.StubBackend
-import org.junit.After
+import host.StubBackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,18 +24,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /** The catalogue's category tree: loaded from the server when its store starts, retried after a failure. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class TreeActorTest {
-    private lateinit var backend: AutoCloseable
-
-    @Before
-    fun startBackend() {
-        backend = StubBackend.start()
-    }
-
-    @After
-    fun stopBackend() {
-        backend.close()
-    }
+class TreeActorTest : StubBackendTest() {
 
     private fun api(url: String) = Retrofit.Builder().baseUrl(url)
         .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
