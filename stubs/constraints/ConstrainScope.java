@@ -1,22 +1,27 @@
 // Stand-in for constraint-layout's ConstrainScope under the app name the badge constraints (app.offers.badge) use:
 // the scope of one constrainAs block, wrapping constraintlayout-compose's ConstrainScope (`scope`): parent is the
-// parent's constraints.ItemSlot, top/bottom the element's edges; centerHorizontallyTo centres on a reference and
-// setWidth/setHeight size the element.
+// parent's constraints.ItemSlot, top/bottom/start/end the element's edges; centerHorizontallyTo
+// centres on a reference and setWidth/setHeight size the element.
 package constraints;
 
 import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 public final class ConstrainScope {
     public final androidx.constraintlayout.compose.ConstrainScope scope;
     public final ItemSlot parent;
     public final HorizontalAnchorable top;
     public final HorizontalAnchorable bottom;
+    public final VerticalAnchorable start;
+    public final VerticalAnchorable end;
 
     public ConstrainScope(androidx.constraintlayout.compose.ConstrainScope scope) {
         this.scope = scope;
         this.parent = new ItemSlot(scope.getParent());
         this.top = scope.getTop();
         this.bottom = scope.getBottom();
+        this.start = scope.getStart();
+        this.end = scope.getEnd();
     }
 
     public static void centerHorizontallyTo(ConstrainScope scope, ItemSlot other) {

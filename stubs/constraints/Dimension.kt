@@ -5,7 +5,7 @@ package constraints
 import androidx.compose.foundation.layout.b0_2
 import androidx.compose.ui.unit.dp
 
-class Dimension(size: b0_2) {
+open class Dimension(size: b0_2) {
     @JvmField
     val dimension: androidx.constraintlayout.compose.Dimension = androidx.constraintlayout.compose.Dimension.value(size.b.dp)
 }
