@@ -70,10 +70,10 @@ public final class c_2 {
         return new NoWhenBranchMatchedException();
     }
 
-    /** LazyListScope.item(key, contentType, content), the arguments left at default by mask. */
+    /** LazyListScope.item(key, contentType, content), the arguments left at default by mask; content gets its scope as a lists.ItemScope. */
     @SuppressWarnings("unchecked")
     public static void d(LazyListScope scope, Object key, Object contentType, Function3 content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
+        lists.ItemScope.item(scope, (mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
     }
 
     /** BringIntoViewRequester.bringIntoView() of the whole item (no rectangle): scrolls its field into view. */

@@ -21,6 +21,17 @@ class z_2(private val scope: LazyListScope) : LazyListScope by scope {
         scope.item(key, contentType) { block(this, currentComposer, 0) }
     }
 
+    /**
+     * [count] items, keyed and typed by index ([key] null: by position), each drawn by [content], a composable of the
+     * item's scope and index (a ComposableLambda, or a Function4 of the scope, the index, the composer and the changed bits):
+     * the compiled form of items(count, key, contentType) { index -> ... }.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun c(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, content: Any) {
+        val block = content as? ComposableLambda ?: content as (Any?, Int, Composer, Int) -> Any?
+        scope.items(count, key, contentType) { index -> block(this, index, currentComposer, 0) }
+    }
+
     companion object {
         /** The scope as a z_2: itself if it is one, else LazyColumn's/LazyRow's own scope wrapped. */
         fun of(scope: Any?): z_2 = scope as? z_2 ?: z_2(scope as LazyListScope)

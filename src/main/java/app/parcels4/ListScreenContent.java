@@ -31,7 +31,7 @@ import app.pagination.PaginationNextPageLoading;
 import app.pagination.PaginationProgress;
 import app.pagination.PaginationState;
 import app.parcel.Parcel;
-import app.parcelitem.ParcelItemContent;
+import app.cart.item.ItemContent;
 import app.parcelsstate.ParcelsController;
 import app.parcelsstate.ParcelsEmpty;
 import app.parcelsstate.ParcelsError;
@@ -61,10 +61,10 @@ public final class ListScreenContent implements c_2 {
     public final ParcelsUiState parcelsUiState;
     public final ParcelsController controller;
     public final PaginationState productsPaginationState;
-    public final Ni.b_2 tabStates;
+    public final kotlinx.collections.immutable.ImmutableList tabStates;
     public final H_2 lazyListState;
 
-    public ListScreenContent(String title, TextStyle titleTextStyle, e0_2 titlePaddingValues, long titleColor, boolean showParcels, ParcelsUiState parcelsUiState, ParcelsController controller, PaginationState productsPaginationState, Ni.e_2 tabStates, H_2 lazyListState) {
+    public ListScreenContent(String title, TextStyle titleTextStyle, e0_2 titlePaddingValues, long titleColor, boolean showParcels, ParcelsUiState parcelsUiState, ParcelsController controller, PaginationState productsPaginationState, kotlinx.collections.immutable.ImmutableList tabStates, H_2 lazyListState) {
         this.title = title;
         this.titleTextStyle = titleTextStyle;
         this.titlePaddingValues = titlePaddingValues;
@@ -86,7 +86,7 @@ public final class ListScreenContent implements c_2 {
         ParcelsUiState parcelsUiState = this.parcelsUiState;
         ParcelsController controller = this.controller;
         PaginationState productsPaginationState = this.productsPaginationState;
-        Ni.b_2 tabStates = this.tabStates;
+        kotlinx.collections.immutable.ImmutableList tabStates = this.tabStates;
         H_2 lazyListState = this.lazyListState;
         TitleItems.titleItem(scope, p0_2.d(androidx.compose.ui.m_2.b, 1.0f), title, titleTextStyle, titlePaddingValues, t0.u_2.box(this.titleColor), 72);
         int index = 0;
@@ -112,7 +112,7 @@ public final class ListScreenContent implements c_2 {
                     SpacerItemContent topSpacer = new SpacerItemContent(3, 8);
                     // One spacer leads the parcel list even when the list has no parcels.
                     J4.c_2.d(scope, null, "spacer", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(495270205, true, topSpacer), 1);
-                    Ni.b_2 parcels = ((ParcelsLoaded) parcelsUiState).parcels;
+                    kotlinx.collections.immutable.ImmutableList parcels = ((ParcelsLoaded) parcelsUiState).parcels;
                     for (Object element : parcels) {
                         int nextIndex = index + 1;
                         // index can go negative only after overflowing past Integer.MAX_VALUE
@@ -125,7 +125,7 @@ public final class ListScreenContent implements c_2 {
                         // Keys follow position, such as "parcel_item_0" and "parcel_item_1", so
                         // reordering parcels changes which key each one gets.
                         String key = c8.b_2.m("parcel_item_", index);
-                        ParcelItemContent itemContent = new ParcelItemContent(controller, index, parcel, 1);
+                        ItemContent itemContent = new ItemContent(controller, index, parcel, 1);
                         scope.a(key, "parcel_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-164966522, true, itemContent));
                         // the last parcel gets a larger bottom spacing
                         float bottomPadding = z5_2.v(parcels) != index ? 16 : 40;

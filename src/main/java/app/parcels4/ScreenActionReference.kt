@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * Kind selects both the reported name and signature and the action run in perform.
  */
-class ScreenActionReference(
+open class ScreenActionReference(
   val kind: Int,
   receiver: app.parcelsstate.ParcelsController,
 ) : i_2(

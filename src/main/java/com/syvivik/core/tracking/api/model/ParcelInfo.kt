@@ -12,7 +12,7 @@ import datetime.DateTime as Timestamp
  * Shared fields of the short (list) and full (detail) parcel forms. Code that only needs id,
  * order, delivery or status can accept either form.
  */
-abstract class ParcelInfo {
+abstract class ParcelInfo : app.parcel.Parcel {
     abstract val id: String
     abstract val orderId: String
     abstract val deliveryInfo: DeliveryInfo
