@@ -10,8 +10,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Parcels job (issue 13): with an order of two parcels on the server for the device, the deep link onfy://parcels opens
- * the parcels screen over its list (each parcel's order number and status); its products tab lists the ordered product,
- * whose "+" adds it to the server's cart; a parcel opens its tracking details, where a product's row opens its card;
+ * the parcels screen over its list (each parcel's order number and status); its products tab lists the ordered product
+ * and, after the last page, the legal notice; the product's "+" adds it to the server's cart; a parcel opens its tracking details, where a product's row opens its card;
  * the header's close leaves the screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +41,9 @@ class ParcelsJobTest : StubServerTest() {
         screen.waitFor(1500)
         assertTrue(screen.texts().toString(), "Ibuprofen 400 mg" in screen.texts())
         assertFalse(screen.texts().toString(), "Awaiting payment" in screen.texts())
+        // The products' only page is their last: the legal notice follows them (app.parcels4.ListScreenContent); the parcels tab has none.
+        assertTrue(screen.texts().toString(), "Legal information" in screen.texts())
+        assertFalse(texts.toString(), "Legal information" in texts)
         // The ordered product's "+" puts its offer in the server's cart.
         assertEquals(emptyMap<String, Int>(), StubBackend.server!!.cartQuantities())
         screen.tap("+")
