@@ -1,24 +1,14 @@
-// Stand-in for lists.ItemScope, Compose's LazyItemScope under the name that Java list items cast their scope to
-// (app.checkout.ui3.SpacerItemContent): a LazyItemScope that hands every call on to the item's own scope. Items
-// added through J4.c_2.d get their scope as one (item).
+// Stand-in for lists.ItemScope: Compose's LazyItemScope (the receiver of a lazy list's item content) under that name,
+// as a class Java can name (a typealias is out of javac's sight). It wraps the scope that the lazy list hands in and
+// hands every LazyItemScope call on to it; the item helpers (J4.c_2.d, S.z_2.a) hand their content the wrapped scope.
 package lists
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.currentComposer
 
-interface ItemScope : LazyItemScope {
+class ItemScope(private val scope: LazyItemScope) : LazyItemScope by scope {
     companion object {
-        /** The item's scope as an ItemScope (itself when it already is one). */
+        /** The scope as an ItemScope: itself if it is one, else the lazy list's own scope wrapped. */
         @JvmStatic
-        fun of(scope: LazyItemScope): ItemScope = scope as? ItemScope ?: ItemScopeOf(scope)
-
-        /** LazyListScope.item(key, contentType, content), content receiving its scope as an ItemScope. */
-        @JvmStatic
-        fun item(list: LazyListScope, key: Any?, contentType: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
-            list.item(key, contentType) { content.invoke(of(this), currentComposer, 0) }
-        }
+        fun of(scope: Any?): ItemScope = scope as? ItemScope ?: ItemScope(scope as LazyItemScope)
     }
 }
-
-private class ItemScopeOf(scope: LazyItemScope) : ItemScope, LazyItemScope by scope
