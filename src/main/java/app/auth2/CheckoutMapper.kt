@@ -73,6 +73,8 @@ class CheckoutMapper(val kind: Int) {
             "PAID" -> Paid.INSTANCE
             "PAYMENT_FAILED" -> PaymentFailed.INSTANCE
             "PAYMENT_PENDING" -> PaymentPending.INSTANCE
+            "PAYMENT_PROCESSING" -> app.checkout.state.PaymentProcessing
+            "PAYMENT_CONFIRMING" -> app.checkout.state.PaymentConfirming
             else -> Unknown(status)
         }
 

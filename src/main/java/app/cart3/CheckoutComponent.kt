@@ -47,7 +47,7 @@ class CheckoutComponent(
     storeFactory: StoreCreator,
     componentContext: ComponentContext,
     dispatchers: Dispatchers,
-) : OnboardingDeps, onboarding.api.StoreOfferEvent, app.promocode.PromoCodeViewModel, I3.d_2 by x2.d_2.scrambled(componentContext) {
+) : OnboardingDeps, onboarding.api.StoreOfferEvent, app.promocode.PromoCodeViewModel, app.checkout.controller.CheckoutPaymentSectionControllerImpl, I3.d_2 by x2.d_2.scrambled(componentContext) {
 
     /**
      * Constructor arguments are exposed as properties so use cases holding the component can reach
@@ -138,4 +138,27 @@ class CheckoutComponent(
     override fun onApplyPromoCodeClick() = app.checkout3.CheckoutClickHandler(2, this)()
 
     override fun onClearPromoCodeClick() = app.checkout3.CheckoutClickHandler(3, this)()
+
+    /**
+     * The summary section's controller (app.checkout.summary.CheckoutPaymentSection): its stores under the section's
+     * names, and its clicks as the summary's actions (app.checkout.summary.CheckoutActionRef: 6 reload after a failed
+     * payment, 7 the service fee's info, 1 the order, 2 the address, 4 the pickup point).
+     */
+    override val deviceVarsStore: FlowStore get() = configurationStore
+
+    override val accountState: kotlinx.coroutines.flow.StateFlow<account.AccountState> by lazy {
+        val flow = kotlinx.coroutines.flow.MutableStateFlow(accountStore.state as account.AccountState)
+        accountStore.states { flow.value = it as account.AccountState }
+        flow
+    }
+
+    override fun onRetryClick() = app.checkout.summary.CheckoutActionRef(6, this)()
+
+    override fun onServiceFeeClick() = app.checkout.summary.CheckoutActionRef(7, this)()
+
+    override fun onProcessCheckoutClick() = app.checkout.summary.CheckoutActionRef(1, this)()
+
+    override fun onEnterAddressClick() = app.checkout.summary.CheckoutActionRef(2, this)()
+
+    override fun onSelectPickupPointClick() = app.checkout.summary.CheckoutActionRef(4, this)()
 }

@@ -33,6 +33,12 @@ public final class MoneyRowContent implements Ci.f_2 {
         this.onClick = function0;
     }
 
+    /** The same row with a plain Kotlin () -> Unit as its click (the summary list's service fee click). */
+    @SuppressWarnings("unchecked")
+    public MoneyRowContent(Money money, kotlin.jvm.functions.Function0 onClick, int i) {
+        this(money, (Ci.a_2<Object>) onClick::invoke, i);
+    }
+
     public final void renderMoneyItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int i) {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
         androidx.compose.ui.graphics.Shape shape = app.graphics.canvas.N_2.a;

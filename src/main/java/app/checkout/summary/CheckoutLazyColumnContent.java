@@ -339,7 +339,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
                 // parcel.
                 CartItemContent deliveryPriceContent = new CartItemContent(CheckoutComposablesKt.filterAvailable(priceSummary.parcels).size(), priceSummary.deliveryPrice, 0);
                 scope.a("delivery_price", "key_value_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1009119794, true, deliveryPriceContent));
-                MoneyRowContent serviceFeeContent = new MoneyRowContent(priceSummary.serviceFee, (Ci.a_2) onServiceFeeClick, 1);
+                MoneyRowContent serviceFeeContent = new MoneyRowContent(priceSummary.serviceFee, onServiceFeeClick, 1);
                 scope.a("service_fee_item", "key_value_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(265833766, true, serviceFeeContent));
                 MoneyItemContent totalPriceContent = new MoneyItemContent(priceSummary.totalPriceAfterDiscount, 3);
                 scope.a("total_price_item", "key_value_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2123359330, true, totalPriceContent));

@@ -32,7 +32,7 @@ import app.checkout4.ProcessingState
 import app.checkout4.WithCheckoutState
 import app.payment.ui.PaymentError
 import app.payment.ui.PaymentInProgress
-import app.checkout.ui3.StateSetter
+import app.payment.ui.SummaryScreenState as StateSetter
 import app.common.CheckoutBottomBar
 import app.common.CheckoutSnackbar
 import app.common.LoadingWidget
@@ -84,7 +84,7 @@ class CheckoutPaymentSection(
                         // missing summary or missing item list counts as true.
                         checkout.priceSummary?.items?.any { item -> isInStock(item) } ?: true
                     }
-                    val promoCodeInput = state.promoCode.text
+                    val promoCodeInput = state.saved.promoCodeInput
                     val selectedPaymentMethodId = remember(checkout.paymentMethods) {
                         checkout.paymentMethods.firstOrNull { it.info.isSelected }?.info?.id
                     }
@@ -130,8 +130,8 @@ class CheckoutPaymentSection(
                         modifier = Modifier.fillMaxSize(),
                         state = lazyListState,
                         contentPadding = PaddingValues(bottom = bottomPadding),
-                        content = CheckoutLazyColumnContent(
-                            state.isPromoCodeLoading,
+                        content = { CheckoutLazyColumnContent(
+                            state.showDeliveryTypeSelector,
                             selectorTabsState,
                             controller,
                             paymentMethod,
@@ -143,10 +143,10 @@ class CheckoutPaymentSection(
                             deliveryDatesAsPeriod,
                             state.promoCodeError,
                             promoCodeInput,
-                            state.isPromoCodeApplied,
+                            state.showCheckoutLimit,
                             onPromoCodeFocusChanged,
                             onServiceFeeClick
-                        )
+                        ).invoke(S.z_2(this)) }
                     )
                     PromoCodeFocusEffect(lazyListState, isPromoCodeFocused.value)
 
@@ -189,7 +189,7 @@ class CheckoutPaymentSection(
                         // Pending shows a spinner without locking. Processing both spins and
                         // locks. Confirming locks without a spinner.
                         val isPayButtonLoading = remember(paymentStatus) {
-                            paymentStatus == PaymentPending || paymentStatus is PaymentProcessing
+                            paymentStatus == PaymentPending.INSTANCE || paymentStatus is PaymentProcessing
                         }
                         val isPayButtonLocked = remember(paymentStatus) {
                             paymentStatus is PaymentProcessing || paymentStatus is PaymentConfirming

@@ -2,57 +2,36 @@ package app.checkout.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cart3.CheckoutComponent
 import app.cart3.CheckoutComponent2
-import app.cart4.FullDeliveryInfo
-import app.checkout.compose.ComposableBlock
-import app.checkout3.CartItemContent
-import app.checkout3.ProductsListContent
-import app.checkout.compose.MoneyItemContent
-import app.checkout.summary.CheckoutActionRef
-import app.checkout.summary.CheckoutLazyColumnContent
-import app.checkout4.LoadingState
-import app.checkout4.WithCheckoutState
-import app.checkout.ui3.ScreenItemContent
 import app.checkout.ui3.SwitchLambda
 import app.form.state.ChangeInputEvent
 import app.form.state.SavedState
 import app.payment.ui.SummaryScreenState
 import app.recipientinfo.Field2
-import app.ui.pharmacy.SectionItemRenderer
 import app.ui6.PaymentMethodsSheetLayout
-import app.ui6.checkoutSelectedDeliveryOptions
 import app.ui6.FormFields
 import app.ui6.collectAsStateValue
-import app.ui6.filterAvailable
-import app.ui6.isUnavailable
-import app.ui6.sumItemQuantities
-import app.ui6.positiveOrNull
-import kotlinx.collections.immutable.toPersistentList
 import com.arkivanov.decompose.Child
 import com.syvivik.app.R
 import re.dependency.StoreWrapper
+import androidx.compose.foundation.lazy.rememberLazyListState
+import app.checkout.summary.CheckoutPaymentSection
+import app.checkout4.CheckoutState
 
 /**
  * The checkout's steps as app.checkout.ChildComposable draws its child stack: each child by the component that
@@ -71,60 +50,26 @@ object ChildScreens {
 }
 
 /**
- * The summary step: the first commit's list of the loaded checkout (app.checkout.summary.CheckoutLazyColumnContent: the
- * delivery type switch while the summary's screen store shows it, the delivery, the recipient, the payment method, each
- * parcel, the promo code field, the prices and the legal info), and the order button (the summary's process click,
- * CheckoutActionRef variant 1); progress while it loads. The payment method's tap opens the payment methods sheet
- * (app.ui6.PaymentMethodsSheetLayout over the component's PaymentMethodsComponent), whose choice goes to the summary's
- * screen store (SelectPaymentMethod) and on to the server's checkout.
+ * The summary step: the first commit's summary section (app.checkout.summary.CheckoutPaymentSection) over the summary's
+ * payment store state and screen store state, with the component as its controller: the list of the loaded checkout
+ * (CheckoutLazyColumnContent: the delivery type switch while the screen store shows it, the delivery, the recipient, the
+ * payment method, each parcel, the promo code field, the prices and the legal info), the bottom bar with the total and
+ * the order button (the summary's process click, CheckoutActionRef variant 1), the retry after a failed payment and the
+ * progress while a payment runs. The payment method's tap opens the payment methods sheet (app.ui6.PaymentMethodsSheetLayout
+ * over the component's PaymentMethodsComponent), whose choice goes to the summary's screen store (SelectPaymentMethod) and
+ * on to the server's checkout.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun SummaryScreen(component: CheckoutComponent) {
-    val state = collectAsStateValue(component.checkoutPaymentStore, currentComposer)
+    val state = collectAsStateValue(component.checkoutPaymentStore, currentComposer) as? CheckoutState
     val screenState = collectAsStateValue(component.checkoutStore, currentComposer) as? SummaryScreenState
-    val checkout = (state as? WithCheckoutState)?.checkout
-    val summary = checkout?.cart
-    if (summary == null) {
-        // Progress only while the checkout loads; a reset store (after a payment error) shows nothing.
-        if (state is LoadingState) CircularProgressIndicator()
-        return
-    }
+    // A reset store (after a payment error) shows nothing.
+    if (state == null || screenState == null) return
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
-    val context = LocalContext.current
+    val listState = rememberLazyListState()
     PaymentMethodsSheetLayout(component.paymentStateHolder, sheetState = sheetState) {
-        Column(Modifier.fillMaxSize().padding(16.dp)) {
-            // The first commit's summary list (app.checkout.summary.CheckoutLazyColumnContent over the list's scope as
-            // S.z_2), as app/checkout/summary/CheckoutPaymentSection.kt (still listed) hands it the summary's state: the
-            // delivery type selector while the screen store shows it, the delivery, the recipient, the payment method(s)
-            // in the screen store's selection mode, each parcel (its title and products), the promo code field, the
-            // prices and the legal info.
-            @Suppress("UNCHECKED_CAST")
-            val parcels = summary.parcels as List<FullDeliveryInfo>
-            val tabs = SelectorTabsState(checkoutSelectedDeliveryOptions(checkout.deliveryType).deliveryOptions.toPersistentList())
-            val listContent = CheckoutLazyColumnContent(
-                screenState?.showDeliveryTypeSelector == true,
-                tabs,
-                component,
-                state as WithCheckoutState,
-                // The first commit's caller shows the payment and price rows while anything can be bought.
-                parcels.filterAvailable().isNotEmpty(),
-                checkout.paymentMethods.firstOrNull { it.info.selected }?.info?.id,
-                screenState?.paymentMethodSelectionMode ?: app.payment.ui.PaymentLoading.INSTANCE,
-                sheetState,
-                context,
-                false,
-                screenState?.promoCodeError,
-                screenState?.saved?.promoCodeInput ?: "",
-                screenState?.showCheckoutLimit == true,
-                { _: Boolean -> },
-                Ci.a_2<Any?> { CheckoutActionRef(7, component)() },
-            )
-            LazyColumn(Modifier.fillMaxWidth().weight(1f)) { listContent.invoke(S.z_2(this)) }
-            Button(onClick = { CheckoutActionRef(1, component)() }) {
-                Text(stringResource(R.string.checkout_summary_order))
-            }
-        }
+        CheckoutPaymentSection(listState, sheetState, component, screenState, state)()
     }
 }
 
