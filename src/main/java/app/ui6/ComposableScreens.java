@@ -77,4 +77,11 @@ public abstract class ComposableScreens {
             kotlin.jvm.functions.Function1 onItemDelete, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppliedFiltersRowKt.ItemsContent(state, onItemClick, modifier, listState, onItemDelete, composer, changed, defaults);
     }
+
+    /** The points' money equivalent (app.ui6.RestartLabels), called by its restart lambda (app.ui.MoneyTextLambda). */
+    public static void PriceLabel(boolean enabled, int count, int value, com.syvivik.core.money.Money spendMoneyEquivalent,
+            androidx.compose.ui.Modifier modifier, long color, long backgroundColor, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        RestartLabelsKt.PriceLabel(enabled, count, value, spendMoneyEquivalent, modifier, color, backgroundColor, composer, changed, defaults);
+    }
 }

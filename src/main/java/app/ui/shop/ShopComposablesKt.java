@@ -120,4 +120,10 @@ public abstract class ShopComposablesKt {
     public static void SectionDivider(androidx.compose.runtime.Composer composer, int changed) {
         app.ui6.PromoCodeComposables.SectionDivider(composer, changed);
     }
+
+    /** The quantity label (app.ui6.RestartLabels), called by its restart lambda (app.ui.ValueLambda id 1). */
+    public static void QuantityLabel(int value, int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        app.ui6.RestartLabelsKt.QuantityLabel(value, changed, defaults, composer, modifier);
+    }
 }
