@@ -45,4 +45,10 @@ public final class TestTagModifier {
             functions.ArgAction onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui6.ProfileRows.OffsetClickableText(text, modifier, style, onClick, composer, 0);
     }
+
+    /** The state card (app.ui6.StateCard), called by its restart lambda (app.ui.focus.ComposeUpdateAction). */
+    public static void renderStateCard(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onAction, Composer composer,
+            int changed, int defaults) {
+        app.ui6.StateCardKt.StateCard(enabled, onAction, composer, changed, defaults);
+    }
 }
