@@ -1708,4 +1708,9 @@ public abstract class SavingsScreensKt {
         }
         ProfileRows.ActionChip(modifier, text, onClick, composer, 0);
     }
+
+    /** An empty state as app.checkout.ui.ModifierRenderer (kind 0) re-runs it: it is passed only its modifier, and holds that space. */
+    public static void EmptyState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed & 14);
+    }
 }

@@ -65,4 +65,10 @@ public final class SearchField {
     public static void render(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextLineKt.TextLine(modifier, text, style, composer, changed);
     }
+
+    /** The search button (app.ui.shop.ShopTopBars.kt; app.payments.TopBarContent's other kinds re-run it). */
+    public static void Search(androidx.compose.ui.Modifier modifier, float alpha, Ci.a_2 onSearchClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.shop.ShopTopBarsKt.SearchButton(modifier, alpha, onSearchClick, composer, changed, defaults);
+    }
 }

@@ -120,4 +120,9 @@ public abstract class ShopComposablesKt {
     public static void SectionDivider(androidx.compose.runtime.Composer composer, int changed) {
         app.ui6.PromoCodeComposables.SectionDivider(composer, changed);
     }
+
+    /** A screen's top bar (ShopTopBars.kt; app.payments.TopBarContent kind 0 re-runs it). */
+    public static void TopAppBar(String text, float alpha, Ci.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ShopTopBarsKt.TopAppBar(text, alpha, onBack, composer, changed, defaults);
+    }
 }
