@@ -51,7 +51,7 @@ public final class SegmentRenderer implements ComposeContent {
                     if (NullChecks.areEqual(price, FreePriceState.instance)) {
                         priceText = StringResources.getString(2131820660, h);
                     } else if (price instanceof MoneyPriceState) {
-                        priceText = ((MoneyPriceState) price).formatted;
+                        priceText = ((MoneyPriceState) price).value;
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }

@@ -1,13 +1,14 @@
 package app.payment.ui2;
 
 import kotlin.jvm.functions.Function2;
-import Yh.ColorLocals;
-import Yh.ColorPalette;
+import app.theme.ColorLocals;
+import app.theme.ColorPalette;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ri.Unit;
-import app.cart7.PainterResources;
+import app.resources.PainterResources;
+import app.R;
 
 public final class PaymentIconContent implements kotlin.jvm.functions.Function2 {
     public static final PaymentIconContent INSTANCE = new PaymentIconContent();
@@ -23,7 +24,7 @@ public final class PaymentIconContent implements kotlin.jvm.functions.Function2 
         } else {
             // The tint comes from the palette in the current composition, so it follows theme
             // changes.
-            IconKt.a(PainterResources.painterResource(R.drawable.ic_payment_20, composeScope), null, null, ((ColorPalette) composeScope.consume(ColorLocals.colorLocal)).onsurfacePrimary, composeScope, 56, 4);
+            androidx.compose.material.g0_2.a(PainterResources.painterResource(R.drawable.ic_payment_20, composeScope), null, null, ((ColorPalette) composeScope.consume(ColorLocals.colorLocal)).onsurfacePrimary, composeScope, 56, 4);
         }
         return Unit.INSTANCE;
     }
