@@ -98,4 +98,9 @@ public abstract class ShopComposablesKt extends app.events.EventParams {
             androidx.compose.ui.Modifier modifier) {
         app.ui6.RestartLabelsKt.QuantityLabel(value, changed, defaults, composer, modifier);
     }
+
+    /** A screen's top bar (ShopTopBars.kt; app.payments.TopBarContent kind 0 re-runs it). */
+    public static void TopAppBar(String text, float alpha, Ci.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ShopTopBarsKt.TopAppBar(text, alpha, onBack, composer, changed, defaults);
+    }
 }
