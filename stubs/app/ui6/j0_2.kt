@@ -1,10 +1,11 @@
-// Stand-in for a scrambled button holder (app.ui6.j0_2): u and r are the screens' text buttons in a button look
+// Stand-in for a scrambled button holder (app.ui6.j0_2): b is a product item's plus button (see b); u and r are the screens' text buttons in a button look
 // (ButtonStyle), handing on to AppButton: the look's enabled colours give the background and its content colours
 // the text (a look whose two colours are the same draws no background and a border in that colour, so the text
 // stays readable). Arguments the callers pass as null/false/0 are taken and not used.
 package app.ui6
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -16,6 +17,16 @@ import androidx.compose.ui.unit.dp
 import theme.LocalAppTypography
 
 object j0_2 {
+    /** b: a product item's plus button (app.cart.item.ProductItemContent kind 2): "+" in the shape and text style given,
+     * the content padding inside; the render mode (Ng.Z_2) is taken and not read. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun b(
+        modifier: Modifier, contentPadding: PaddingValues, contentModifier: Modifier, shape: Shape, textStyle: TextStyle,
+        renderMode: Ng.Z_2, onPlus: () -> Unit,
+    ) = AppButton("+", modifier, contentModifier, shape = shape, textStyle = textStyle, contentPadding = contentPadding, onClick = onPlus)
+
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
