@@ -1,5 +1,5 @@
 // Stand-in for the scrambled S.H_2 (foundation's LazyListState as the screens hold it): the list's scroll
-// state, the saver B that keeps its first visible item and offset, and A_3.a, the kind code whose case 7
+// state (h, i: its first visible item and offset; j: its layout info), the saver B that keeps its first visible item and offset, and A_3.a, the kind code whose case 7
 // takes that saver.
 package S;
 
@@ -27,5 +27,15 @@ public final class H_2 {
     /** The index of the first item shown (app.cart.item.ItemStateAction's load-more check). */
     public int h() {
         return state.getFirstVisibleItemIndex();
+    }
+
+    /** The scroll offset within the first item shown (app.cart.item.LazyListScrollMetric). */
+    public int i() {
+        return state.getFirstVisibleItemScrollOffset();
+    }
+
+    /** The list's layout info: its visible items (app.cart.item.LazyListScrollMetric). */
+    public x_2 j() {
+        return new x_2(state.getLayoutInfo());
     }
 }
