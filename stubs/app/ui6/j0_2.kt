@@ -1,7 +1,7 @@
-// Stand-in for a scrambled button holder (app.ui6.j0_2): b is a product item's plus button (see b); u and r are the screens' text buttons in a button look
-// (ButtonStyle), handing on to AppButton: the look's enabled colours give the background and its content colours
-// the text (a look whose two colours are the same draws no background and a border in that colour, so the text
-// stays readable). Arguments the callers pass as null/false/0 are taken and not used.
+// Stand-in for a scrambled button holder (app.ui6.j0_2): b is a product item's plus button (see b); u and r are the
+// screens' text buttons in a button look (ButtonStyle), handing on to AppButton: the look's enabled colours give the
+// background and its content colours the text (a look whose two colours are the same draws no background and a border
+// in that colour, so the text stays readable). Arguments the callers pass as null/false/0 are taken and not used.
 package app.ui6
 
 import androidx.compose.foundation.border
