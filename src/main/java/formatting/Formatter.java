@@ -16,4 +16,9 @@ public final class Formatter {
     public static int hashWith(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A layout node's closing groups (groupends.GroupEnds.endGroups), as the filter bar calls them. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        groupends.GroupEnds.endGroups(composer, first, second, third, fourth);
+    }
 }

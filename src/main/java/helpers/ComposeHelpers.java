@@ -19,4 +19,12 @@ public final class ComposeHelpers {
     public static void materialize(int changed, Function3 materializer, M0_2 updater, Composer composer, int key) {
         NodeCalls.invokeContent(changed, materializer, updater, composer, key);
     }
+
+    public static void applyKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        NodeCalls.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void materializeAndStart(int changed, Function3 materializer, M0_2 updater, Composer composer, int key) {
+        NodeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
 }

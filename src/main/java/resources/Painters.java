@@ -11,4 +11,9 @@ public final class Painters {
     public static Painter load(int id, Composer composer) {
         return vb.H_2.B(id, composer);
     }
+
+    /** The drawable's painter as the filter bar takes it. */
+    public static painting.IconPainter painterResource(int id, Composer composer) {
+        return new painting.IconPainter(load(id, composer));
+    }
 }

@@ -33,4 +33,22 @@ public final class Coroutines {
     public static void ParcelsScreen(parcelsscreen.ParcelsScreenController controller, Composer composer, int changed) {
         app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
     }
+
+    /**
+     * The filter header (filter.FilterBarContent re-runs it): a back icon, a filter icon (enabled with showBadge, a dot on it
+     * with showHighlight) and the content between them (filter.FilterBar), in a bar sizeDp tall. Default bits: 16 the
+     * modifier, 32 the size (48: a 24 icon with its 12 above and below).
+     */
+    public static void FilterHeader(boolean showBadge, boolean showHighlight, functions.Function0 onBackClick, functions.Function0 onFiltersClick,
+                                    androidx.compose.ui.Modifier modifier, float sizeDp, functions.Function2 content, Composer composer, int changed,
+                                    int defaults) {
+        if ((defaults & 16) != 0) {
+            modifier = androidx.compose.ui.Modifier.Companion;
+        }
+        if ((defaults & 32) != 0) {
+            sizeDp = 48;
+        }
+        FilterHeaders.FilterHeaderFrame(modifier, sizeDp, new filter.FilterBar(onBackClick, showBadge, onFiltersClick, showHighlight, content),
+                composer, 0);
+    }
 }

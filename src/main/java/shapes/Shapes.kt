@@ -17,4 +17,8 @@ object Shapes {
     /** Corners rounded by radius dp. */
     @JvmStatic
     fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+
+    /** Fully rounded corners (half the side): the filter bar's icon tap areas and its highlight dot. */
+    @JvmField
+    val ROUNDED: RoundedShape = RoundedShape(RoundedCornerShape(50))
 }

@@ -14,6 +14,12 @@ public final class UiNodeOps {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
+    /** The same factory and setters under the names the filter bar uses. */
+    public static final UiNodeConstructor CONSTRUCTOR = () -> factory.invoke();
+    public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Function2 SET_LOCALS = setLocalMap;
+    public static final Function2 SET_KEY_HASH = setKeyHash;
+
     private UiNodeOps() {
     }
 }

@@ -40,6 +40,10 @@ public class ColorPalette {
     public final long cardBackground;
     /** The promo-code and payment-method rows' background: the primary background. */
     public final long background;
+    /** The filter bar's icon tints: enabled (the primary text colour), disabled (the tertiary one), and its highlight dot (the accent). */
+    public final long iconPrimary;
+    public final long iconDisabled;
+    public final long accent;
     public final long specialError;
     public final long specialErrorBackground;
     public final long specialPics;
@@ -79,6 +83,9 @@ public class ColorPalette {
         this.surface = backgroundPrimary;
         this.cardBackground = backgroundPrimary;
         this.background = backgroundPrimary;
+        this.iconPrimary = onsurfacePrimary;
+        this.iconDisabled = onsurfaceTetriary;
+        this.accent = accentPrimary;
     }
 
     @Override

@@ -31,6 +31,9 @@ public class Paddings {
     public final float sectionSpacing;
     /** The list rows' side padding (the normal step). */
     public final float horizontal;
+    /** The filter bar's icon insets: above and below an icon (the small step), and the tap area's extra margin (the tiny step). */
+    public final float verticalPadding;
+    public final float touchPadding;
 
     /**
      * Values descend: huge 30, large 24, big 20, normal 16, small 12, tiny 8, minuscule 4. From
@@ -53,6 +56,8 @@ public class Paddings {
         this.bottomInset = this.normal;
         this.sectionSpacing = this.large;
         this.horizontal = this.normal;
+        this.verticalPadding = this.small;
+        this.touchPadding = this.tiny;
     }
 
     @Override
