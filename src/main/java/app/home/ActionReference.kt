@@ -24,7 +24,7 @@ import search.RetryAction
 class ActionReference internal constructor(
     private val index: Int,
     private val receiver: Any,
-) : Ci.a_2<Unit>, Ji.f_2 {
+) : app.functions.Action<Unit>, app.reflection.FunctionRef {
     override fun invoke() {
         // Any unlisted index, including negatives and values above 14, falls through to
         // SendSearchRequest.

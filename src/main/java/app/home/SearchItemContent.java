@@ -10,7 +10,7 @@ import app.checkout10.CheckoutUiKt;
 import app.core.UnitValue;
 import app.functions.Action;
 import app.functions.ComposeContent;
-import app.lazylist.ItemScope;
+import lists.ItemScope;
 import app.prescription.search.SearchViewModel;
 import app.reflection.FunctionRef;
 import app.sdi.ui.SdiBannersKt;
