@@ -45,4 +45,9 @@ public final class Formatter {
     public static kotlin.NoWhenBranchMatchedException composeError(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
         return J4.c_2.s(composer, key, isNode);
     }
+
+    /** A layout node's closing groups (groupends.GroupEnds.endGroups), as the offer tab item calls them. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        groupends.GroupEnds.endGroups(composer, first, second, third, fourth);
+    }
 }

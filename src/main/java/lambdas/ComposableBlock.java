@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * function that is already composable content (a layout node's modifier materializer, a remembered
  * composable lambda) on as one. Each invoke hands on to that function.
  */
-public class ComposableBlock implements ComposableContent, composables.MaterializedContent, ComposableBody, composable.Materialized, functions.ComposableContent {
+public class ComposableBlock implements ComposableContent, composables.MaterializedContent, ComposableBody, composable.Materialized, functions.ComposableContent, ContentLambda {
     public final Object delegate;
 
     public ComposableBlock(Object block, boolean tracked, int key) {

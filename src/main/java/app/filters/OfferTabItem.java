@@ -24,7 +24,7 @@ import format.Formatter;
 import functions.ComposeContent;
 import functions.Function0;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import lambdas.ContentLambda;
 
