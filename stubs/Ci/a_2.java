@@ -5,5 +5,5 @@ package Ci;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends Function0<R>, ri.c_2<R> {
 }

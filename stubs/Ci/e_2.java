@@ -2,5 +2,5 @@
 // a base.Invocable, as the checkout's restart lambdas take it.
 package Ci;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, base.Invocable<R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, base.Invocable<R>, ri.c_2<R> {
 }

@@ -127,6 +127,7 @@ object OrderScreens {
 
     @JvmStatic
     @Composable
+    @JvmName("PrimaryButton")
     fun PrimaryButton(
         modifier: Modifier = l_2.y(Modifier),
         contentModifier: Modifier = l_2.o(Modifier),

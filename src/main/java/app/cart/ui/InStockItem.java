@@ -1,11 +1,10 @@
 package app.cart.ui;
 
 import app.checkout.ui2.ButtonState;
-import app.buttons.ItemButtonState;
 import app.checkout10.CheckoutUiKt;
 import app.format.Formatter;
 import app.hashing.MoneyHashes;
-import app.warnings.ProductWarning;
+import app.offers.badge.ProductWarning;
 
 import com.syvivik.core.image.model.Image;
 import com.syvivik.core.money.Money;
@@ -32,7 +31,7 @@ extends CartItem {
      * id, name, storeId and price must be non-null. image and warningState may be null. hashCode
      * dereferences buttonState, so buttonState must be non-null too.
      */
-    public InStockItem(String id, Image image, String name, String storeId, Money price, ProductWarning warningState, ItemButtonState buttonState, int bonusCount, boolean isMutable, boolean isDeletable, boolean isDiscounted) {
+    public InStockItem(String id, Image image, String name, String storeId, Money price, ProductWarning warningState, ButtonState buttonState, int bonusCount, boolean isMutable, boolean isDeletable, boolean isDiscounted) {
         super();
         CheckoutUiKt.checkNotNullParameter(id, "id");
         CheckoutUiKt.checkNotNullParameter(name, "name");
