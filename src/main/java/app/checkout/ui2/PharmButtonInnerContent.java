@@ -3,8 +3,8 @@ package app.checkout.ui2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * The box content of PharmButtonContent2 (a price-with-points button): the state's title, price with points and
- * delivery date, each in its own colour, drawn by PriceWithPointsButton.
+ * The box content of PharmButtonContent2 (a price-with-points button): the state's title and delivery time at the
+ * start, its price and points at the end, each in its own colour, drawn by PriceWithPointsButton.
  */
 public final class PharmButtonInnerContent implements Ci.f_2 {
     public final PriceWithPointsButtonState state;
