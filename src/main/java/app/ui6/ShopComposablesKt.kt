@@ -726,3 +726,40 @@ private fun javaOrder(changed: Int, composer: androidx.compose.runtime.Composer,
     @Suppress("UNCHECKED_CAST")
     (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
 }
+
+/**
+ * AppLazyColumn in the form that ui.lazylist.ContentWrapper (its restart lambda) re-runs: the Java-visible wrappers of
+ * the list state, arrangement, alignment and fling behaviour unwrapped; an argument whose [defaults] bit is set (or
+ * null) is left to AppLazyColumn's default. [content] builds the list in the LazyColumn's scope.
+ */
+fun ScrollingList(
+    modifier: Modifier?,
+    state: lazy.StateHolder?,
+    padding: PaddingValues?,
+    reverseLayout: Boolean,
+    arrangement: androidx.compose.foundation.layout.h_2?,
+    alignment: androidx.compose.ui.b_2?,
+    flingBehavior: androidx.compose.foundation.gestures.d0_2?,
+    userScrollEnabled: Boolean,
+    content: functions.Fn1,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) = inRestartGroup(composer, 0x2a1f0d10, {
+    ui.lazylist.ContentWrapper(
+        modifier, state, padding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, changed, defaults,
+    )
+}) {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    val reverse = given(3) && reverseLayout
+    AppLazyColumn(
+        modifier = modifier.orDefault(defaults, 0),
+        state = state?.takeIf { given(1) }?.state ?: rememberLazyListState(),
+        contentPadding = padding?.takeIf { given(2) } ?: PaddingValues(0.dp),
+        reverseLayout = reverse,
+        verticalArrangement = arrangement?.takeIf { given(4) }?.arrangement ?: if (!reverse) Arrangement.Top else Arrangement.Bottom,
+        horizontalAlignment = alignment?.takeIf { given(5) }?.alignment ?: Alignment.Start,
+        flingBehavior = flingBehavior?.takeIf { given(6) }?.behavior ?: ScrollableDefaults.flingBehavior(),
+        userScrollEnabled = if (given(7)) userScrollEnabled else true,
+    ) { content.invoke(this) }
+}
