@@ -26,4 +26,14 @@ public final class CollectionFormatter {
     public static void updateIfChanged(int keyHash, Composer composer, int value, H0.i_2 setter) {
         NodeCalls.applyKeyHash(keyHash, composer, value, setter);
     }
+
+    /** The node's compound key hash through a plain setter (ComposeUiNode's, as node.UiNodeCompanion holds it: ui.lazylist's item boxes). */
+    public static void updateIfChanged(int keyHash, Composer composer, int value, Function2 setter) {
+        NodeCalls.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The node's modifier materializer, then the content group of key (a lazy list entry's box: ui.lazylist.ItemsContent). */
+    public static void materializeNode(int changed, Function3 materializer, M0_2 updater, Composer composer, int key) {
+        NodeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
 }

@@ -65,4 +65,27 @@ public final class Formatter {
     public static void checkView(android.view.View view) {
         java.util.Objects.requireNonNull(view, "view");
     }
+
+    /** A lazy list item's box (ui.lazylist.ListItemContent): the node's modifier materializer run with changed, then the content group of key. */
+    public static void startNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 materializer,
+            androidx.compose.runtime.Composer content, Integer changed, int key) {
+        composeutil.NodeCalls.invokeContent(changed, materializer, new androidx.compose.runtime.M0_2(composer), content, key);
+    }
+
+    /** Closes three groups of an inlined layout in order: a set flag closes a node, else a replaceable group. */
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean isNode : new boolean[] {first, second, third}) {
+            if (isNode) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
+
+    /** Closes the four groups that a lazy list entry's box opened (ui.lazylist.ItemsContent), as endNode does. */
+    public static void endItem(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
 }

@@ -118,6 +118,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.util.Calendar
+import lazy.LazyListScope as ListScopeOfLazyColumn
 
 @Composable
 fun checkoutSelectedDeliveryOptions(selectedDeliveryType: DeliveryType): CheckoutDeliveryOptions {
@@ -730,7 +731,8 @@ private fun javaOrder(changed: Int, composer: androidx.compose.runtime.Composer,
 /**
  * AppLazyColumn in the form that ui.lazylist.ContentWrapper (its restart lambda) re-runs: the Java-visible wrappers of
  * the list state, arrangement, alignment and fling behaviour unwrapped; an argument whose [defaults] bit is set (or
- * null) is left to AppLazyColumn's default. [content] builds the list in the LazyColumn's scope.
+ * null) is left to AppLazyColumn's default. [content] builds the list in the LazyColumn's scope seen through a
+ * ui.lazylist.ListScopeWrapper, which gives every item its index (app.ui.flow.SwitchFunction1's lazy-list kind).
  */
 fun ScrollingList(
     modifier: Modifier?,
@@ -761,5 +763,5 @@ fun ScrollingList(
         horizontalAlignment = alignment?.takeIf { given(5) }?.alignment ?: Alignment.Start,
         flingBehavior = flingBehavior?.takeIf { given(6) }?.behavior ?: ScrollableDefaults.flingBehavior(),
         userScrollEnabled = if (given(7)) userScrollEnabled else true,
-    ) { content.invoke(this) }
+    ) { content.invoke(ui.lazylist.ListScopeWrapper(ListScopeOfLazyColumn(this))) }
 }

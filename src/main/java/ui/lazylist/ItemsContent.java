@@ -68,7 +68,7 @@ public final class ItemsContent implements Fn4 {
             CompositionLocalMap localCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             Function0 factory = UiNodeCompanion.nodeFactory;
-            ContentLambda localMaterializerOf = androidx.compose.ui.layout.a_2.j(localModifier);
+            lambdas.ComposableBlock localMaterializerOf = androidx.compose.ui.layout.a_2.j(localModifier);
             if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.throwStateError();
                 throw null;

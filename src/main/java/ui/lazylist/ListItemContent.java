@@ -79,7 +79,7 @@ public final class ListItemContent implements ComposeContent {
                     CompositionLocalMap localCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     Function0 factory = UiNodeCompanion.nodeFactory;
-                    ContentLambda localMaterializerOf = androidx.compose.ui.layout.a_2.j(localModifier);
+                    lambdas.ComposableBlock localMaterializerOf = androidx.compose.ui.layout.a_2.j(localModifier);
                     // If throwStateError returns, throw null raises NullPointerException, so the
                     // node code below never runs for any other applier.
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -133,7 +133,7 @@ public final class ListItemContent implements ComposeContent {
                     CompositionLocalMap localCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     Function0 factory = UiNodeCompanion.nodeFactory;
-                    ContentLambda localMaterializerOf = androidx.compose.ui.layout.a_2.j(localModifier);
+                    lambdas.ComposableBlock localMaterializerOf = androidx.compose.ui.layout.a_2.j(localModifier);
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         LayoutError.throwStateError();
                         throw null;
