@@ -105,7 +105,7 @@ public final class OfferTabItem implements ComposeContent {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             kotlin.jvm.functions.Function0 factory = NodeSetters.create;
-            ContentLambda content = androidx.compose.ui.layout.a_2.j(paddedModifier);
+            lambdas.ComposableBlock content = androidx.compose.ui.layout.a_2.j(paddedModifier);
             // Only an applier of type e_2 is accepted. Any other type ends in invalidApplier and
             // throw null.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
