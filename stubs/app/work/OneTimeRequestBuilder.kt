@@ -1,11 +1,10 @@
 // WorkManager's one-time request builder and constraints under the names the messaging SDK's start tasks call, handing
 // on to the app's request builder (work.RequestBuilder): tags and the work spec (constraints, initial delay) are set
-// on the builder, and build() hands them on to WorkManager's OneTimeWorkRequest.
+// on the builder, and build() hands them on to WorkManager's OneTimeWorkRequest (RequestBuilder.oneTimeRequest).
 package app.work
 
 import androidx.work.Constraints
 import androidx.work.ListenableWorker
-import androidx.work.OneTimeWorkRequest
 import androidx.work.impl.model.WorkSpec
 import java.util.concurrent.TimeUnit
 import work.RequestBuilder
@@ -24,14 +23,9 @@ class OneTimeRequestBuilder(workerClass: Class<out ListenableWorker>) : RequestB
     }
 
     override fun build(): ScheduledRequest {
-        val builder = OneTimeWorkRequest.Builder(workerClass)
-            .setConstraints(workSpec.constraints)
-            .setInitialDelay(workSpec.initialDelay, TimeUnit.MILLISECONDS)
+        val builder = oneTimeRequest()
         for (tag in tags) {
             builder.addTag(tag)
-        }
-        if (backoffPolicy != null) {
-            builder.setBackoffCriteria(backoffPolicy, backoffDelay, backoffUnit)
         }
         return ScheduledRequest(builder.build())
     }

@@ -2,6 +2,7 @@ package work;
 
 import androidx.work.BackoffPolicy;
 import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.impl.model.WorkSpec;
 
 import java.util.UUID;
@@ -32,4 +33,16 @@ public abstract class RequestBuilder {
     }
 
     public abstract ScheduledRequest build();
+
+    /** WorkManager's one-time request builder with workSpec's constraints, input and initial delay and the backoff. */
+    protected final OneTimeWorkRequest.Builder oneTimeRequest() {
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(workerClass)
+                .setConstraints(workSpec.constraints)
+                .setInputData(workSpec.input)
+                .setInitialDelay(workSpec.initialDelay, TimeUnit.MILLISECONDS);
+        if (backoffPolicy != null) {
+            builder.setBackoffCriteria(backoffPolicy, backoffDelay, backoffUnit);
+        }
+        return builder;
+    }
 }
