@@ -9,7 +9,6 @@
 package kotlin.jvm.internal;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public final class j_2 {
     private j_2() {
@@ -27,17 +26,7 @@ public final class j_2 {
 
     /** e is a lazy list's or grid's animateScrollBy(delta) with the caller's continuation (I3.ChildrenCalls.e, as the state's loader has it). */
     public static Object e(Object state, float delta, Object continuation) {
-        try {
-            Class<?> calls = Class.forName("I3.ChildrenCalls", true, state.getClass().getClassLoader());
-            return calls.getMethod("e", Object.class, float.class, Object.class).invoke(null, state, delta, continuation);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return callChildren(state, "e", new Class<?>[] {Object.class, float.class, Object.class}, state, delta, continuation);
     }
 
     /** l is the runtime's mutableFloatStateOf(value) (app/ui2/PageState's z-index), found as the calling thread's loader has it. */
@@ -54,11 +43,15 @@ public final class j_2 {
 
     private static void call(String name, Object stack, Object modifier, Object third, Object content, Object composer,
                              int changed, int defaults) {
+        callChildren(composer, name, new Class<?>[] {Object.class, Object.class, Object.class, Object.class, Object.class,
+                int.class, int.class}, stack, modifier, third, content, composer, changed, defaults);
+    }
+
+    /** I3.ChildrenCalls' [name] as [owner]'s class loader has it, its own failures thrown on unwrapped. */
+    private static Object callChildren(Object owner, String name, Class<?>[] types, Object... args) {
         try {
-            Class<?> calls = Class.forName("I3.ChildrenCalls", true, composer.getClass().getClassLoader());
-            Method method = calls.getMethod(name, Object.class, Object.class, Object.class, Object.class, Object.class,
-                    int.class, int.class);
-            method.invoke(null, stack, modifier, third, content, composer, changed, defaults);
+            Class<?> calls = Class.forName("I3.ChildrenCalls", true, owner.getClass().getClassLoader());
+            return calls.getMethod(name, types).invoke(null, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;
