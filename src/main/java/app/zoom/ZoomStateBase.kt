@@ -66,22 +66,18 @@ open class ZoomStateBase(
             val maxX = Float.fromBits((maxPan shr 32).toInt())
             val maxY = Float.fromBits(maxPan.toInt())
             coroutineScope {
-                launch {
-                    state.panXAnim.animatable.updateBounds(-maxX, maxX)
-                    try {
-                        state.panXAnim.animatable.animateDecay(velocity.x, exponentialDecay())
-                    } finally {
-                        state.panXAnim.animatable.updateBounds(null, null)
-                    }
-                }
-                launch {
-                    state.panYAnim.animatable.updateBounds(-maxY, maxY)
-                    try {
-                        state.panYAnim.animatable.animateDecay(velocity.y, exponentialDecay())
-                    } finally {
-                        state.panYAnim.animatable.updateBounds(null, null)
-                    }
-                }
+                launch { decayWithin(state.panXAnim, maxX, velocity.x) }
+                launch { decayWithin(state.panYAnim, maxY, velocity.y) }
+            }
+        }
+
+        /** Lets [value] run on at [velocity], slowing down, within -[bound]..[bound] while it runs. */
+        private suspend fun decayWithin(value: LoadedOfferState.AnimatedValue, bound: Float, velocity: Float) {
+            value.animatable.updateBounds(-bound, bound)
+            try {
+                value.animatable.animateDecay(velocity, exponentialDecay())
+            } finally {
+                value.animatable.updateBounds(null, null)
             }
         }
     }
