@@ -1,22 +1,10 @@
 package app.checkout10;
 
-/** Kotlin's null and equality checks under the names the Java code uses. */
-public final class Intrinsics {
+/** Kotlin's null and equality checks under the names the Java code uses (runtime.Intrinsics), p = checkNotNullParameter. */
+public final class Intrinsics extends runtime.Intrinsics {
     private Intrinsics() {}
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
 
     public static void p(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
