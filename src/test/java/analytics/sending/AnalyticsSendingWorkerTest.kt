@@ -15,14 +15,11 @@ import app.analytics.storage.AnalyticsStorage
 import app.analytics.storage.insertEvent
 import app.analytics.storage.loadEvents
 import app.ui6.y0_2
-import auth.store.FlowStore
-import auth.store.LoadedState
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import com.syvivik.core.analytics.platform.impl.repository.storage.db.AnalyticsDatabase
 import com.syvivik.core.analytics.platform.impl.worker.AnalyticsPlatformSendingWorker
 import com.syvivik.core.json.impl.datetime.DateTimeAdapter
-import di.ConfigurationProvider
 import dispatcherconfig.DispatcherConfig
 import kotlinx.coroutines.runBlocking
 import metrics.MetricEvent
@@ -34,13 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import server.StubServer
 import work.WorkerRegistry
 import java.util.Date
 import java.util.UUID
-import com.syvivik.feature.config.api.Configuration as AppConfiguration
 
 /** The sending worker as WorkManager creates it through the app's worker factory, with the stub server down. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,19 +56,8 @@ class AnalyticsSendingWorkerTest {
 
     private fun workManager(baseUrl: String): WorkManager {
         val moshi = Moshi.Builder().add(DateTimeAdapter()).add(Date::class.java, Rfc3339DateJsonAdapter()).build()
-        val retrofit = Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(MoshiConverterFactory.create(moshi)).build()
-        val network = object : ConfigurationProvider {
-            override fun scope() = retrofit
-        }
-        val configuration = object : FlowStore {
-            override fun a() = Unit
-            override fun accept(intent: Any?) = Unit
-            override fun b(observer: d4.a_2?): e4.i_2? = null
-            override fun c(observer: d4.a_2?): e4.i_2? = null
-            override fun getState() = LoadedState(AppConfiguration("user", "device", "config-1", emptyList(), null, null))
-        }
         val registry = WorkerRegistry()
-        registry.register(SendingWorkerFactory(events, userProperties, dispatchers, network, configuration))
+        registry.register(SendingWorkerFactory(events, userProperties, dispatchers, networkOf(baseUrl, moshi), loadedConfiguration()))
         WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(registry).build())
         return WorkManager.getInstance(context)
     }

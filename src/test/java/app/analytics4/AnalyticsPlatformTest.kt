@@ -2,6 +2,8 @@ package app.analytics4
 
 import analytics3.SingleProperty
 import analytics3.StringValue
+import analytics.sending.loadedConfiguration
+import analytics.sending.networkOf
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -21,14 +23,11 @@ import app.di.AppInfoSource
 import app.ui6.sendEvent
 import app.scope2.AppScopeHolder
 import app.ui6.y0_2
-import auth.store.FlowStore
-import auth.store.LoadedState
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import com.syvivik.core.analytics.platform.impl.repository.storage.db.AnalyticsDatabase
 import com.syvivik.core.json.impl.SemanticVersionAdapter
 import com.syvivik.core.json.impl.datetime.DateTimeAdapter
-import di.ConfigurationProvider
 import dispatcherconfig.DispatcherConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,14 +44,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import server.StubServer
 import workmanager.WorkManagerCoreContract
 import workmanagerapi.WorkManagerKey
 import java.time.Duration
 import java.util.Date
-import com.syvivik.feature.config.api.Configuration as AppConfiguration
 
 /** An event a screen tracks goes through AnalyticsPlatform into storage and is sent by the scheduled worker. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,17 +68,8 @@ class AnalyticsPlatformTest {
     @Test
     fun aTrackedEventIsStoredAndSentByTheWorker() = runBlocking {
         val moshi = Moshi.Builder().add(DateTimeAdapter()).add(SemanticVersionAdapter()).add(Date::class.java, Rfc3339DateJsonAdapter()).build()
-        val retrofit = Retrofit.Builder().baseUrl(server.baseUrl()).addConverterFactory(MoshiConverterFactory.create(moshi)).build()
-        val network = object : ConfigurationProvider {
-            override fun scope() = retrofit
-        }
-        val configuration = object : FlowStore {
-            override fun a() = Unit
-            override fun accept(intent: Any?) = Unit
-            override fun b(observer: d4.a_2?): e4.i_2? = null
-            override fun c(observer: d4.a_2?): e4.i_2? = null
-            override fun getState() = LoadedState(AppConfiguration("user", "device", "config-1", emptyList(), null, null))
-        }
+        val network = networkOf(server.baseUrl(), moshi)
+        val configuration = loadedConfiguration()
         // The worker factory as PharmApplication hands it to WorkManager: the contract bound under WorkManagerKey.
         val contract = SessionConfig(AppScopeHolder(context, scope)).settings.get<Any>(WorkManagerKey) as WorkManagerCoreContract
         val registry = contract.dependencies.workerFactory
