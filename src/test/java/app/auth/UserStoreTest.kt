@@ -2,25 +2,21 @@ package app.auth
 
 import android.app.Application
 import android.os.Looper
-import app.aldefen.bootstrap.SessionConfig
 import app.auth3.UserStore
-import app.injection.ContractProviderHolder
 import app.provider.ProviderSource
 import app.provider.SharedInstance
-import app.scope2.AppScopeHolder
 import auth2.InitEvent
 import auth2.UnauthorizedState
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import host.AppBindings
 import host.StubServerTest
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -33,15 +29,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class UserStoreTest : StubServerTest() {
 
-    @After
-    fun reset() {
-        ContractProviderHolder.contractProvider = null
-    }
+    @get:Rule
+    val bindings = AppBindings()
 
     @Test
     fun theStartAsksTheServerOnlyForAStoredSignIn() {
-        val config = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope()))
-        ContractProviderHolder.contractProvider = config
+        val config = bindings.config
         val storage = (config.settings.get<Any>(SharedInstance.INSTANCE) as ProviderSource).get()
         val key = "com.syvivik.feature.user.impl.UserStore.is_authorized"
         val flag = { runBlocking { storage.readPreferences(booleanPreferencesKey(key)) } }

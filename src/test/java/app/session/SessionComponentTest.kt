@@ -1,9 +1,6 @@
 package app.session
 
 import android.app.Application
-import app.aldefen.bootstrap.SessionConfig
-import app.injection.ContractProviderHolder
-import app.scope2.AppScopeHolder
 import app.checkout6.PaymentRequester
 import app.pageinfo.CardPaymentRequest
 import com.syvivik.core.money.Money
@@ -11,16 +8,15 @@ import com.syvivik.core.payment.api.model.PaymentException
 import com.syvivik.core.promocode.api.error.PromoCodeError
 import com.syvivik.core.promocode.impl.dto.PromoCodeRequest
 import common.parseErrorResponse
+import host.AppBindings
 import host.StubServerTest
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
 import retrofit2.HttpException
@@ -35,15 +31,12 @@ import retrofit2.HttpException
 @Config(application = Application::class)
 class SessionComponentTest : StubServerTest() {
 
-    @After
-    fun reset() {
-        ContractProviderHolder.contractProvider = null
-    }
+    @get:Rule
+    val bindings = AppBindings()
 
     @Test
     fun aCodeBelowItsMinimalSumIsRefusedByTheServer() {
-        val config = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope()))
-        ContractProviderHolder.contractProvider = config
+        val config = bindings.config
         val dependencies = (config.settings.get<Any>(SessionKey) as SessionComponentFactory).createComponent()
 
         val response = runBlocking { dependencies.navigator.validate(PromoCodeRequest("WINTER10")) }
@@ -56,8 +49,7 @@ class SessionComponentTest : StubServerTest() {
 
     @Test
     fun aSavedMethodPaymentOfAnUnknownCheckoutIsRefusedWithTheServiceError() {
-        val config = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope()))
-        ContractProviderHolder.contractProvider = config
+        val config = bindings.config
         val requester: PaymentRequester = (config.settings.get<Any>(SessionKey) as SessionComponentFactory).createComponent()
         val request = CardPaymentRequest("no-such-token", Money(BigDecimal("12.50"), "EUR"), "medshop://payment/status/1",
             "medshop://payment/status/1?failure=true", "card-1", null, 0x40)

@@ -1,12 +1,9 @@
 package com.syvivik.app
 
 import android.app.Application
-import app.aldefen.bootstrap.SessionConfig
 import app.deeplink.ServiceHolder
-import app.injection.ContractProviderHolder
 import app.injection.LifecycleInjector
 import app.loading.LoadSingleton
-import app.scope2.AppScopeHolder
 import app.shared.SharedInstance
 import app.startup.TrackerHolder
 import app.tracking.TrackerKey
@@ -14,17 +11,16 @@ import app.wiring.ComponentHolder
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import kotlinx.coroutines.MainScope
 import lifecycleadapter.LifecycleAdapter
 import onboarding.state.OnboardingNoOpEffect
 import orchestration.ReadinessOrchestrator
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import host.AppBindings
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import rd.factory.Dependencies
 import readiness.ExpandInfoOnCategory
@@ -40,15 +36,12 @@ import readiness.ReadinessEvent
 @Config(application = Application::class)
 class EntryBindingsTest {
 
-    @After
-    fun reset() {
-        ContractProviderHolder.contractProvider = null
-    }
+    @get:Rule
+    val bindings = AppBindings()
 
     @Test
     fun theActivitysBindingsResolveToItsComponents() {
-        val config = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope()))
-        ContractProviderHolder.contractProvider = config
+        val config = bindings.config
         val settings = config.settings
         val payment = settings.get<Any>(OnboardingNoOpEffect.INSTANCE) as Dependencies
         val deeplink = settings.get<Any>(LoadSingleton.INSTANCE) as ServiceHolder
@@ -70,7 +63,7 @@ class EntryBindingsTest {
 
     @Test
     fun readinessIsSetOnlyByTheReadinessEvent() {
-        val config = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope()))
+        val config = bindings.config
         val runtime = (config.settings.get<Any>(ExpandInfoOnCategory) as ReadinessOrchestrator).runtime
         runtime.accept(Any())
         assertEquals(false, runtime.state)
