@@ -6,9 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A configuration's serializer as app.ui.scaffold.SerializerHolder returns it: hands on to the KSerializer it wraps.
+ * A configuration's serializer as app.ui.scaffold.SerializerHolder returns it: hands on to the KSerializer it wraps
+ * (the collection serializers, generated.ListValueSerializer and CollectionKindSerializer, are ones too).
  */
-public final class Serializer<T> implements KSerializer<T> {
+public class Serializer<T> implements KSerializer<T> {
     private final KSerializer<T> serializer;
 
     public Serializer(KSerializer<T> serializer) {
