@@ -3,8 +3,6 @@ package app.push.token
 import app.fetch.state.NewToken
 import app.fetch.state.StateHolder
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,13 +16,6 @@ class `PushTokenStore$fetchToken$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        store.dispatch(FetchingState.INSTANCE)
-        try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { PushTokenStore.updatePushToken(store, (intent as NewToken).token, it) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            store.dispatch(FetchErrorState(e))
-        }
+        store.fetchAndUpdate { (intent as NewToken).token }
     }
 }

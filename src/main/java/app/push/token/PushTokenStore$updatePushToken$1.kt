@@ -2,8 +2,6 @@ package app.push.token
 
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
@@ -19,18 +17,12 @@ class `PushTokenStore$updatePushToken$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        store.dispatch(FetchingState.INSTANCE)
-        try {
-            val token = suspendCancellableCoroutine<String> { continuation ->
+        store.fetchAndUpdate {
+            suspendCancellableCoroutine { continuation ->
                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                     if (task.isSuccessful) continuation.resume(task.result) else continuation.resumeWithException(task.exception!!)
                 }
             }
-            suspendCoroutineUninterceptedOrReturn<Any?> { PushTokenStore.updatePushToken(store, token, it) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            store.dispatch(FetchErrorState(e))
         }
     }
 }
