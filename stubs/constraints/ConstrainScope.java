@@ -1,7 +1,8 @@
 // Stand-in for constraint-layout's ConstrainScope under the app name the badge constraints (app.offers.badge) use:
 // the scope of one constrainAs block, wrapping constraintlayout-compose's ConstrainScope (`scope`): parent is the
 // parent's constraints.ItemSlot, top/bottom/start/end the element's edges; centerHorizontallyTo
-// centres on a reference and setWidth/setHeight size the element.
+// centres on a reference and setWidth/setHeight size the element; reset(scope, horizontalAnchor) clears the
+// element's horizontal constraints and linkStart/linkEnd link its start/end to a target's start/end.
 package constraints;
 
 import androidx.constraintlayout.compose.HorizontalAnchorable;
@@ -14,6 +15,7 @@ public final class ConstrainScope {
     public final HorizontalAnchorable bottom;
     public final VerticalAnchorable start;
     public final VerticalAnchorable end;
+    public final Runnable horizontalAnchor;
 
     public ConstrainScope(androidx.constraintlayout.compose.ConstrainScope scope) {
         this.scope = scope;
@@ -22,6 +24,19 @@ public final class ConstrainScope {
         this.bottom = scope.getBottom();
         this.start = scope.getStart();
         this.end = scope.getEnd();
+        this.horizontalAnchor = scope::clearHorizontal;
+    }
+
+    public static void reset(ConstrainScope scope, Runnable anchors) {
+        anchors.run();
+    }
+
+    public final void linkStart(ConstraintWrapper target) {
+        app.ui6.X4_2.c(start, new g1.o_2(target.reference(scope).getStart()), 0f, 0);
+    }
+
+    public final void linkEnd(ConstraintWrapper target) {
+        app.ui6.X4_2.c(end, new g1.o_2(target.reference(scope).getEnd()), 0f, 0);
     }
 
     public static void centerHorizontallyTo(ConstrainScope scope, ItemSlot other) {
