@@ -14,13 +14,13 @@ public final class UiNodeCompanion {
 
     public static final Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+    public static final NodeConstructor constructor = ComposeUiNode.Companion.getConstructor()::invoke;
 
     public static final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
     public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final KeyHashSetter setKeyHash = ((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash())::invoke;
 
     public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 

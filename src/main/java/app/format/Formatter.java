@@ -88,4 +88,10 @@ public final class Formatter {
             boolean fourth) {
         endNode(composer, first, second, third, fourth);
     }
+
+    /** Closes the four groups of the address suggestions' item column, as endNode does. */
+    public static void endGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        endNode(composer, first, second, third, fourth);
+    }
 }
