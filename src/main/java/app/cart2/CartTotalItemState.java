@@ -8,8 +8,8 @@ import com.syvivik.core.money.Money;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Ni.b_2;
-import Ni.e_2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 import promo.PromoCodeState;
 
@@ -28,14 +28,14 @@ public final class CartTotalItemState {
     public final Money saving;
     public final Price totalDeliveryPrice;
     public final String deliveryHeader;
-    public final b_2 deliveries;
+    public final ImmutableList deliveries;
     public final boolean showPayPalLegalNotes;
 
     /**
      * Constructor argument order differs from field declaration order, so keep positional callers
      * in step. Only productsPrice, deliveries and totalPrice are checked for null here.
      */
-    public CartTotalItemState(int productsCount, String productsPrice, int bonusCount, Price totalDeliveryPrice, String deliveryHeader, e_2 deliveries, String serviceFee, String promoCodeDiscount, Money totalPrice, Money saving, PromoCodeState promoCodeState, boolean showPayPalLegalNotes) {
+    public CartTotalItemState(int productsCount, String productsPrice, int bonusCount, Price totalDeliveryPrice, String deliveryHeader, PersistentList deliveries, String serviceFee, String promoCodeDiscount, Money totalPrice, Money saving, PromoCodeState promoCodeState, boolean showPayPalLegalNotes) {
         Intrinsics.checkNotNullParameter(productsPrice, "productsPrice");
         Intrinsics.checkNotNullParameter(deliveries, "deliveries");
         Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
