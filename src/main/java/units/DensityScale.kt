@@ -17,6 +17,8 @@ class DensityScale(@JvmField val density: Density) {
 
     fun spToPx(sp: Long): Int = with(density) { StyleMetrics.unpack(sp).roundToPx() }
 
+    fun toDp(px: Int): Float = with(density) { px.toDp() }.value
+
     override fun equals(other: Any?): Boolean = other is DensityScale && other.density == density
 
     override fun hashCode(): Int = density.hashCode()

@@ -4,21 +4,16 @@
 
 package app.ui6
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.l_2
 import androidx.compose.material.DismissState
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.cart.ui.DismissBoxContent
 
-// Moved out of RecommendationComposables.kt (the same facade) word for word. Java: app/cart/ui/DismissibleItemContent;
+// Moved out of RecommendationComposables.kt (the same facade); it draws the first commit's app/cart/ui/DismissBoxContent. Java: app/cart/ui/DismissibleItemContent;
 // @JvmName: its Dp parameter would mangle the name.
 
 @Composable
@@ -29,18 +24,13 @@ fun SwipeBackground(
     iconPadding: Dp = 10.dp,
     onForceClear: () -> Unit,
 ) {
-    BoxWithConstraints {
-        // The clear action can be tapped only while isClearEnabled is true, independent of
-        // swiping.
-        Box(
-            modifier = Modifier
-                .fillMaxHeight()
-                .width(maxWidth)
-                .padding(horizontal = iconPadding)
-                .clickable(enabled = isClearEnabled, onClick = onForceClear),
-            contentAlignment = Alignment.CenterEnd,
-        ) {
-            SwipeStateIcon(dismissState = dismissState)
-        }
-    }
+    // The first commit's body of the BoxWithConstraints: the background and status icon while dragged end to start,
+    // and onForceClear once the row settles as dismissed to start.
+    l_2.a(
+        null, null, false,
+        DismissBoxContent(dismissState, isClearEnabled, iconPadding.value, object : app.functions.Function0 {
+            override fun invoke(): Any? = onForceClear()
+        }),
+        currentComposer, 0, 7,
+    )
 }

@@ -24,7 +24,7 @@ import app.maths.Rounding;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
 import app.ui6.RecommendationComposables;
-import app.units.ScreenDensity;
+import units.DensityScale;
 
 /**
  * Swipe box content. It draws a background while the item is dragged end to start, and fires
@@ -46,14 +46,14 @@ implements ComposeContent {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope)object;
+        androidx.compose.foundation.layout.y_2 scope = (androidx.compose.foundation.layout.y_2)object;
         Composer composer = (Composer)object2;
         int n = ((Number)object3).intValue();
         CheckoutUiKt.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         ComposerImpl composerImpl;
         // Skip recomposition when the scope is unchanged and the composer allows skipping
         if ((((n & 0xE) == 0 ? n | (composer.changed(scope) ? 4 : 2) : n) & 0x5B) == 18
-                && (composerImpl = (ComposerImpl)composer).B()) {
+                && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             float f = scope.d();
@@ -61,10 +61,10 @@ implements ComposeContent {
             composerImpl2.startReplaceableGroup(-1587993597);
             DismissState dismissState = this.$dismissState;
             // Only an end-to-start swipe draws anything; other directions leave the box empty.
-            if (dismissState.g() == DismissDirection.EndToStart) {
+            if (dismissState.getDismissDirection() == DismissDirection.EndToStart) {
                 // f2 is the current swipe offset, rounded and then converted to dp. f3 is its
                 // negation and moves the icon layer against the drag.
-                float f2 = ((ScreenDensity)composerImpl2.consume(ThemeKeys.density)).toDp(Rounding.round(((Number)dismissState.e.getValue()).floatValue()));
+                float f2 = DensityScale.of(composerImpl2.consume(ThemeKeys.density)).toDp(Rounding.round(((Number)dismissState.getOffset().getValue()).floatValue()));
                 float f3 = -f2;
                 Modifier modifier = l_2.r(androidx.compose.ui.m_2.b, f + f2, 0.0f, 2);
                 boolean bl = this.$dismissible;
@@ -78,13 +78,13 @@ implements ComposeContent {
                 Modifier modifier3 = androidx.compose.foundation.p_2.d(modifier2, backgroundPrimary, shape);
                 float threshold = this.$threshold;
                 RecommendationComposables.SwipeStateIcon(dismissState,
-                        androidx.compose.foundation.p_2.d(p0_2.k(l_2.x(modifier3, 0.0f, threshold, 0.0f, bl ? 0 : threshold, 5), f3).d(p0_2.b),
+                        androidx.compose.foundation.p_2.d(p0_2.k(l_2.x(modifier3, 0.0f, threshold, 0.0f, bl ? 0 : threshold, 5), f3).then(p0_2.b),
                         ((ColorPalette)composerImpl2.consume(colorLocal)).specialError, shape), composerImpl2, 0, 0);
             }
             composerImpl2.endReplaceableGroup();
             // This flag both keys the effect and goes into the coroutine, so flipping to
             // DismissedToStart relaunches it with true.
-            boolean dismissed = dismissState.c.getValue() == DismissValue.DismissedToStart;
+            boolean dismissed = dismissState.getCurrentValue() == DismissValue.DismissedToStart;
             Boolean key = dismissed;
             composerImpl2.startReplaceableGroup(-1587966977);
             boolean changed = composerImpl2.changed(dismissed);

@@ -9,4 +9,7 @@ public final class CanvasShapes {
     }
 
     public static final Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+
+    /** The plain rectangle that the swipe row's box (app.cart.ui.DismissBoxContent) draws its backgrounds in. */
+    public static final CanvasShape rectangle = RectangleCanvasShape.INSTANCE;
 }
