@@ -50,4 +50,10 @@ public final class Formatter {
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         groupends.GroupEnds.endGroups(composer, first, second, third, fourth);
     }
+
+    /** Closes four groups of an inlined layout in order, a set flag closing a node (app.format.Formatter.endNode). */
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        app.format.Formatter.endNode(composer, first, second, third, fourth);
+    }
 }

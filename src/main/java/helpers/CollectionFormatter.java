@@ -33,4 +33,14 @@ public final class CollectionFormatter {
     public static void emitNode(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.M0_2 updater, androidx.compose.runtime.Composer composer, int key) {
         materializeContent(changed, materializer, updater, composer, key);
     }
+
+    /** The same key hash step, under the name app.recommendations.ui.CarouselItemContent calls. */
+    public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The same materializer step, under the name app.recommendations.ui.CarouselItemContent calls. */
+    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.M0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        materializeContent(changed, materializer, updater, composer, key);
+    }
 }

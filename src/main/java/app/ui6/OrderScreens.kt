@@ -143,6 +143,20 @@ object OrderScreens {
         }
     }
 
+    /** A product's quantity-limit warning: its message in style; a click hands true to onClick. Nothing without a warning. */
+    @JvmStatic
+    @Composable
+    @JvmName("LimitWarning")
+    fun LimitWarning(
+        state: app.offers.badge.ProductWarning?,
+        onClick: functions.Function1<Any?, Unit>,
+        modifier: Modifier = Modifier,
+        style: TextStyle,
+    ) {
+        if (state == null) return
+        Text(text = state.message, modifier = modifier.clickable { onClick.invoke(true) }, style = style)
+    }
+
     @JvmStatic
     @Composable
     fun OrderStatusList(modifier: Modifier, state: KeyValueState, onClick: () -> Unit = {}) {

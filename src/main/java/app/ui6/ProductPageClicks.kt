@@ -72,6 +72,10 @@ fun Modifier.clickableModifier(enabled: Boolean = true, onClick: () -> Unit): Mo
 @Composable
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = debouncedClickableDefault(enabled, onClick)
 
+/** The recommendation carousel's cells' clickable (app.recommendations.ui.CarouselItemContent): the same debounced click. */
+@Composable
+fun Modifier.clickableCell(enabled: Boolean = true, onClick: () -> Unit): Modifier = debouncedClickableDefault(enabled, onClick)
+
 /**
  * A titled list of bullet lines (the pharmacy hint): the title, then each line after a bullet, indented by
  * bulletIndent (dp), in textColor (packed; 0 = the theme's), lineSpacing (dp) apart.

@@ -1243,4 +1243,11 @@ public abstract class PromoCodeComposables {
     public static final void PromoCodeInput(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         app.ui6.StoreFormKt.StoreFormContent(changed, defaults, composer, modifier);
     }
+
+    /** The recommendation cells' secondary click (app.recommendations.ui.CarouselItemContent): a long press runs action. */
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.ui.Modifier secondaryClickable(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        return SecondaryClick.secondaryClickable(modifier, action);
+    }
 }

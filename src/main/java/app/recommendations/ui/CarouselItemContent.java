@@ -179,7 +179,7 @@ public final class CarouselItemContent implements Function3 {
                 composerImpl.endReplaceableGroup();
                 TextStyle style = ((Typography) composerImpl.consume(TypographyLocals.typographyLocal)).caption2;
                 // The style derives from caption2 and takes the theme's specialAttention color.
-                TextStyle textStyle = TextStyle.a(0, 16777214, ((ColorPalette) composerImpl.consume(colorLocal)).specialAttention, 0L, 0L, 0L, null, style, null, null, null, null);
+                TextStyle textStyle = app.theme.TextStyleColors.withColor(style, ((ColorPalette) composerImpl.consume(colorLocal)).specialAttention);
                 OrderScreens.LimitWarning(limitWarningState, (Function1) onClick, modifier1, textStyle, composerImpl, 0, 0);
                 return;
             }
