@@ -1,6 +1,7 @@
 // Stand-in for a scrambled composable holder (d2.A_2), as app.ui.bar.TopBarContent (kind 1) runs it again: a = a details
 // screen's top bar (elevation dp, changed flags, defaults, composer, modifier, title, subtitle, onCopy, onBack): the back
-// button, the title over its subtitle, and the copy button.
+// button, the title over its subtitle, and the copy button; l = a pixel size rounded up to whole pixels (as the numbered
+// list's body measures its rows).
 package d2
 
 import androidx.compose.foundation.layout.Column
@@ -43,4 +44,7 @@ object A_2 {
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    @JvmStatic
+    fun l(px: Float): Int = kotlin.math.ceil(px).toInt()
 }

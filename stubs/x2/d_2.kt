@@ -3,7 +3,7 @@
 // component context (g with the initial stack, key and back handling given; h with one initial
 // configuration, the default key and back handling on), returning the stack as T3.a_2. Children get an
 // I3.d_2 view of the context that Decompose made for them. y = an unmodifiable copy of a list. b = IntOffset(x, y),
-// packed.
+// packed; d = Size(width, height), packed.
 package x2
 
 import androidx.compose.runtime.MutableState
@@ -120,4 +120,9 @@ object d_2 {
     /** Compose's IntOffset(x, y): x in the high 32 bits, y in the low ones (an offset lambda's b1.i_2 boxes it). */
     @JvmStatic
     fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    /** Size(width, height), packed as Compose packs it (the width's bits high). */
+    @JvmStatic
+    fun d(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -26,6 +26,9 @@ object a_2 {
     /** Modifier.drawBehind(block). */
     @JvmStatic fun d(m: Modifier, block: Function1<DrawScope, Unit>): Modifier = m.drawBehind { block.invoke(this) }
 
+    /** Modifier.drawBehind(block) for a compiled draw block (Ci.c_2), which takes its scope as the scrambled v0.i_2. */
+    @JvmStatic fun d(m: Modifier, block: Ci.c_2): Modifier = m.drawBehind { block.invoke(v0.i_2(this)) }
+
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor), defaults by mask. */
     @JvmStatic
     fun j(m: Modifier, elevation: Float, shape: Shape?, clip: Boolean, ambient: Long, spot: Long, mask: Int): Modifier {

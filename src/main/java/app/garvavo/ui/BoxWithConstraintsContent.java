@@ -13,7 +13,7 @@ import P0.F_2;
 import androidx.compose.ui.text.TextStyle;
 
 import U0.D_2;
-import U0.r_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.foundation.layout.k0_2;
 import androidx.compose.foundation.layout.k_2;
@@ -83,7 +83,7 @@ public final class BoxWithConstraintsContent implements f_2 {
             float f2 = 16;
             composerImpl.startReplaceableGroup(-1468842439);
             b1.b_2 density2 = (b1.b_2) composerImpl.consume(localDensity);
-            r_2 layoutDirection = (r_2) composerImpl.consume(t0_2.h);
+            FontFamily.Resolver layoutDirection = (FontFamily.Resolver) composerImpl.consume(t0_2.h);
             float fD = $this$BoxWithConstraints.d();
             composerImpl.startReplaceableGroup(441745129);
             // The cached height is recomputed only when density, style, padding, spacing, items,
