@@ -275,6 +275,18 @@ class FavoriteStore(
             }
         }
     }
+
+    companion object {
+        /** applyChanges in its compiled static form, as its resume frame (LoadFavoritesContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun applyChanges(store: FavoriteStore, synchronization: ScheduledState, getState: () -> FavoritesState) =
+            store.applyChanges(synchronization, getState)
+
+        /** syncFavorites in its compiled static form, as its resume frame (ToggleFavoriteContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun syncFavorites(store: FavoriteStore, shouldSynchronize: Boolean, getState: () -> FavoritesState) =
+            store.syncFavorites(shouldSynchronize, getState)
+    }
 }
 
 /** Kotlin's copy of the Java FavoritesState: the given fields replaced, the others kept. */

@@ -86,4 +86,10 @@ class OnboardingPresenter(
             block()
         }
     }
+
+    companion object {
+        /** startPushSetup in its compiled static form, as its resume frame (ViewModelStepContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun startPushSetup(presenter: OnboardingPresenter) = presenter.startPushSetup()
+    }
 }

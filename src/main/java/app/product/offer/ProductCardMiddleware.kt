@@ -234,7 +234,7 @@ class ProductCardMiddleware(
         }
     }
 
-    private suspend fun loadRating(packageIds: List<String>): Rating? {
+    suspend fun loadRating(packageIds: List<String>): Rating? {
         val reviewsFF = deviceVars.await().deviceVars.find { it is ReviewsDeviceVar } as ReviewsDeviceVar
 
         if (!reviewsFF.isEnabled) {
@@ -296,5 +296,12 @@ class ProductCardMiddleware(
 
             analytics.alternativePackagingChoose(product)
         }
+    }
+
+    companion object {
+        /** loadProduct in its compiled static form, as its resume frame (LoadDetailsContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun loadProduct(middleware: ProductCardMiddleware, getState: () -> ScreenState) =
+            middleware.loadProduct(getState)
     }
 }
