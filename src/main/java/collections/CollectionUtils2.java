@@ -17,6 +17,11 @@ public final class CollectionUtils2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** A new ArrayList of the list's elements (Kotlin's toMutableList). */
+    public static java.util.ArrayList toMutableList(List list) {
+        return new java.util.ArrayList(list);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

@@ -19,6 +19,16 @@ public final class Formatter {
         return (value.hashCode() + hash) * multiplier;
     }
 
+    /** Closes four groups in order: a set flag closes a node, else a replaceable group (groupends.GroupEnds). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        groupends.GroupEnds.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** A `when` with no matching branch: its empty group of key, then the error to throw (groupends.GroupEnds). */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(androidx.compose.runtime.Composer composer, int key, boolean node) {
+        return groupends.GroupEnds.invalidBranch(composer, key, node);
+    }
+
     /** A lazy list's item with Kotlin's defaults (the mask's bit 2: no content type). */
     public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType,
             kotlin.jvm.functions.Function3<? super androidx.compose.foundation.lazy.LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, int mask) {

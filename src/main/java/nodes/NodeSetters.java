@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Compose UI node helpers under the name this code uses: the node factory and setters, Updater.set, the applier error. */
 public final class NodeSetters {
-    public static final Function0 create = ComposeUiNode.Companion.getConstructor();
+    public static final StateMap create = ComposeUiNode.Companion.getConstructor()::invoke;
 
-    public static final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final SearchIntent setHash = ComposeUiNode.Companion.getSetCompositeKeyHash()::invoke;
 
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 

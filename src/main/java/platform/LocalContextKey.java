@@ -4,8 +4,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** The Android composition locals under the names this code reads them by: the context and the configuration. */
-public final class LocalContextKey {
-    private LocalContextKey() {
+public class LocalContextKey {
+    protected LocalContextKey() {
     }
 
     public static final ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();

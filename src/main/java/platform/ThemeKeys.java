@@ -27,4 +27,6 @@ public class ThemeKeys {
 
     public static final ProvidableCompositionLocal localFontResolver = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal LocalFontResolver = localFontResolver;
+    /** The font family resolver again: the packages row (product.packages.PackagesRowContent) measures its texts with it. */
+    public static final ProvidableCompositionLocal presenter = localFontResolver;
 }

@@ -9,4 +9,9 @@ public class MeasuredText {
     public MeasuredText(TextLayoutResult result) {
         this.result = result;
     }
+
+    /** The laid-out text's width in pixels (its widest line, within the constraints), rounded up. */
+    public int width() {
+        return (int) Math.ceil(result.getMultiParagraph().getWidth());
+    }
 }

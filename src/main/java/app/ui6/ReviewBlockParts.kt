@@ -4,28 +4,30 @@
 package app.ui6
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.y_2
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import app.R
 import app.theme.ColorPalette
-import product.packages.PackageOption
 import product.packages.ProductPackagesRowState
 
 /** The product card's write-review action (app.coroutine2.ProductNoArgAdapter is one). */
 typealias ProductNoArgAdapter = () -> Unit
 
-/** A product's package options in one row, the selected one first. */
+/** A product's package options in one row, the selected one first: the first commit's body, product.packages.PackagesRowContent. */
 @Composable
 fun PackagesRowContent(state: ProductPackagesRowState, textStyle: TextStyle, color: Color) {
-    val options = state.packages.filterIsInstance<PackageOption>().sortedByDescending { it.isSelected }
-    Text(options.joinToString("  ·  ") { "${it.amount} ${it.form}" }, color = color, style = textStyle, maxLines = 1)
+    val body = product.packages.PackagesRowContent(state, textStyle, color.value.toLong())
+    BoxWithConstraints { body.invoke(y_2(this), currentComposer, 0) }
 }
 
 /** The reviews block's button under its first reviews: a tap runs the block's action (the product card opens its reviews list). */

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.cache.PrescriptionPresenter;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -104,8 +104,8 @@ public final class PackagesRowContent implements ComposeContent {
             float remainingWidth = scope.d();
             composer.startReplaceableGroup(-988087344);
             Context context = (Context) composer.consume(LocalContextKey.context);
-            DensityScale density = (DensityScale) composer.consume(ThemeKeys.density);
-            PrescriptionPresenter presenter = (PrescriptionPresenter) composer.consume(ThemeKeys.presenter);
+            DensityScale density = DensityScale.of(composer.consume(ThemeKeys.density));
+            FontFamily.Resolver presenter = (FontFamily.Resolver) composer.consume(ThemeKeys.presenter);
             composer.startReplaceableGroup(-739647783);
             // The row items are rebuilt only when one of these inputs is flagged. Otherwise the
             // cached list from the previous pass is reused.
@@ -234,7 +234,7 @@ public final class PackagesRowContent implements ComposeContent {
                         background = androidx.compose.foundation.p_2.d(modifier, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).onsurface20, PaddingFactory.rounded(((CornerRadii) composer.consume(SizeLocals.sizeLocal)).huge));
                     }
                     composer.endReplaceableGroup();
-                    ReviewComposables.captionText(0, 8, 0L, composer, androidx.compose.foundation.layout.l_2.u(p0_2.l(modifier, itemWidth).d(background), padding, 4), style, packageItem.item.amount);
+                    ReviewComposables.captionText(0, 8, 0L, composer, androidx.compose.foundation.layout.l_2.u(p0_2.l(modifier, itemWidth).then(background), padding, 4), style, packageItem.item.amount);
                     composer.endReplaceableGroup();
                 } else if (rowItem instanceof OverflowItem) {
                     composer.startReplaceableGroup(2085623605);
