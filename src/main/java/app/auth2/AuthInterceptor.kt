@@ -597,6 +597,9 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // The info sheet (app.shell.GarvavoConfigModule, app.address.ConfigurationFactory index 2): its component over the
             // configuration in the sheet's context (its close pops the sheet through the context's navigator).
             4 -> app.shell.ConfigurationComponent(configuration as app.bottomsheet2.InfoBottomSheetConfiguration, subscriber)
+            // The initial bottom sheet (app.ui.scaffold.ReflectionUtils, app.address.ConfigurationFactory index 7): its
+            // content (app.ui.scaffold.ScaffoldContentLambda) takes a TrueStateProvider as the child and draws a spacer.
+            16 -> app.ui.scaffold.TrueStateProvider.INSTANCE
             // The zip code sheet (app.delivery.JsonSerializerConfig, a bottom sheet: app.screens.ScreenInterceptor hands its
             // configurations on to here): app.delivery.CodeFieldController over the delivery point store that the product card
             // shows, who asked (ByUser or a product's offer) and the sheet's context.

@@ -18,7 +18,7 @@ class ReflectionUtils : ModuleProvider {
             // Registers SerializerHolder as a NavigationStepBase subtype. Without it, polymorphic
             // encoding or decoding of this step cannot find its serializer.
             polymorphic(NavigationStepBase::class) {
-                subclass(SerializerHolder::class, SerializerHolder.serializer())
+                subclass(SerializerHolder::class, SerializerHolder.INSTANCE.serializer() as kotlinx.serialization.KSerializer<SerializerHolder>)
             }
         },
         variant = 7,
