@@ -1,7 +1,7 @@
 // Stand-in for constraint-layout's ConstrainScope under the app name the badge constraints (app.offers.badge) use:
 // the scope of one constrainAs block, wrapping constraintlayout-compose's ConstrainScope (`scope`): parent is the
 // parent's constraints.ItemSlot, top/bottom/start/end the element's edges; centerHorizontallyTo
-// centres on a reference and setWidth/setHeight size the element; reset(scope, horizontalAnchor) clears the
+// (and bindRefs) centres on a reference and setWidth/setHeight size the element; reset(scope, horizontalAnchor) clears the
 // element's horizontal constraints and linkStart/linkEnd link its start/end to a target's start/end.
 package constraints;
 
@@ -37,6 +37,11 @@ public final class ConstrainScope {
 
     public final void linkEnd(ConstraintWrapper target) {
         app.ui6.X4_2.c(end, new g1.o_2(target.reference(scope).getEnd()), 0f, 0);
+    }
+
+    /** bindRefs(scope, parent): the element centred horizontally on the parent's references (an icon's constraints). */
+    public static void bindRefs(ConstrainScope scope, ConstrainedRefs refs) {
+        scope.scope.centerHorizontallyTo(refs.ref, 0.5f);
     }
 
     public static void centerHorizontallyTo(ConstrainScope scope, ItemSlot other) {
