@@ -22,6 +22,12 @@ abstract class FeatureToggle(
         this
     )
 
+    /** Sets [isEnabled], as the children's back handling (app.ui6.BackCallbackUpdater) calls it. */
+    @JvmName("updateEnabled")
+    fun setEnabled(enabled: Boolean) {
+        isEnabled = enabled
+    }
+
     abstract fun onStart()
     abstract fun onStop()
     abstract fun onEvent(event: Token)

@@ -1,0 +1,4 @@
+package state
+
+/** A navigation state, as the children's back handling (app.ui6.BackCallbackUpdater) maps it. */
+interface StateHolder
