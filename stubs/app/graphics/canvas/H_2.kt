@@ -4,5 +4,5 @@ package app.graphics.canvas
 import androidx.compose.ui.graphics.Outline
 
 class H_2(private val path: t0.h_2) : N_2() {
-    override fun outline(): Outline = Outline.Generic(path.path)
+    override fun outline(): Outline = Outline.Generic(path.composePath)
 }

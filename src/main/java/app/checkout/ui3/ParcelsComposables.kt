@@ -18,10 +18,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.R
 import app.parcels.ParcelsComponent
 import app.ui6.AppTheme
+import app.ui6.isPromoCodesScreenShown
 import com.syvivik.feature.account.api.CashbackDeviceVar
 import com.syvivik.feature.promocode.api.PromoCodesPageDeviceVar
 import com.syvivik.feature.support.api.devicevar.ContactSupportDeviceVar
@@ -51,8 +51,7 @@ fun ParcelsScreen(controller: ParcelsComponent) {
     // Whether the promo codes page was opened once (the page records it: app.ui.lambdas.MarkPromoCodesScreenShown).
     val promoCodesScreenWasShown = remember(controller) { mutableStateOf(true) }
     LaunchedEffect(controller) {
-        promoCodesScreenWasShown.value =
-            controller.keyValueStorage.readPreferences(booleanPreferencesKey("promoCodesScreenWasShown")) == true
+        promoCodesScreenWasShown.value = isPromoCodesScreenShown(controller.keyValueStorage)
     }
     val logoutDialogVisible = remember(controller) { mutableStateOf(false) }
     val listContent = ProfileListContent(
