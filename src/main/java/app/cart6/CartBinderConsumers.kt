@@ -4,7 +4,6 @@ package app.cart6
 import app.analytics.AnalyticsTracker
 import app.cart4.Offer
 import app.cart6.CartErrorDialogContinuation
-import app.cart6.CartOpenContinuation
 import app.ui6.Checkout
 import app.checkout.actions.CartProcessedIntent
 import app.checkout.actions.CartProcessingErrorIntent
@@ -19,8 +18,10 @@ import cart.SelectOfferTypeAction
 import cart.SyncErrorState
 import deliverypoint.zipcode.DeliveryPointChanged
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
-/** The cart's states: tells of the opened cart (ph.cartOpen) once per session, when it has an offer; the session resets on pause. */
+/** The cart's states: tells of the opened cart (ViewCartTracker: view_cart and ph.cartOpen) once per session, when it has an offer; the session resets on pause. */
 class CartStateConsumer(
     private val session: Ref.ObjectRef<Any?>,
     private val controller: CartRecommendationsController,
@@ -36,7 +37,13 @@ class CartStateConsumer(
             return
         }
         session.element = SentCart(state.cart, state.selectedOfferType)
-        CartOpenContinuation(analyticsTracker, state.cart, offer)
+        // The first commit's view_cart tracking: Firebase's and Adjust's view_cart, and the open event (ph.cartOpen)
+        // as its child job.
+        @Suppress("UNCHECKED_CAST")
+        val tracking = ViewCartTracker(
+            analyticsTracker, state.cart, state.selectedOfferType, controller.adjustAnalyticsTracker, controller, null,
+        ) as suspend CoroutineScope.() -> Unit
+        coroutineScope { tracking() }
     }
 }
 

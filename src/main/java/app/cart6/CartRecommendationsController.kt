@@ -75,6 +75,7 @@ class CartRecommendationsController(
     analyticsTracker: AnalyticsTrackerImpl,
     tabsNavigator: TabsNavigator,
     val adjustAnalyticsTracker: AdjustAnalyticsTracker,
+    @JvmField
     val firebaseAnalyticsTracker: FirebaseAnalyticsTracker,
     val snackbarStore: SnackbarStore,
     globalScreenNavigator: ScreenNavigator,

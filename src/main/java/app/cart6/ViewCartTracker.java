@@ -34,7 +34,7 @@ import analytics3.EventProcessor;
  * Sends view_cart events to Firebase and Adjust for one offer of the cart, and starts
  * CartOpenContinuation in the receiver scope.
  */
-public final class ViewCartTracker extends xi.i_2 implements Ci.e_2 {
+public final class ViewCartTracker extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
 
     public final AdjustTracker adjustTracker;
 
@@ -42,7 +42,7 @@ public final class ViewCartTracker extends xi.i_2 implements Ci.e_2 {
 
     public final OfferType selectedOfferType;
 
-    public final ControllerBase viewModel;
+    public final CartRecommendationsController viewModel;
 
     public Object result;
 
@@ -53,7 +53,7 @@ public final class ViewCartTracker extends xi.i_2 implements Ci.e_2 {
             Cart2 cart,
             OfferType selectedOfferType,
             AdjustTracker adjustTracker,
-            ControllerBase viewModel,
+            CartRecommendationsController viewModel,
             kotlin.coroutines.Continuation completion
     ) {
 
@@ -144,7 +144,7 @@ public final class ViewCartTracker extends xi.i_2 implements Ci.e_2 {
                 3
         );
 
-        final ControllerBase controller = viewModel;
+        final CartRecommendationsController controller = viewModel;
 
         if (relevantOffers != null) {
             FirebaseEcommerceTracker firebaseTracker = (FirebaseEcommerceTracker)controller.firebaseAnalyticsTracker;
@@ -183,7 +183,7 @@ public final class ViewCartTracker extends xi.i_2 implements Ci.e_2 {
             );
 
             for (CartItemFull payload : (ArrayList<CartItemFull>) items) {
-                contentItems.add(new ContentItem(payload.product.id, payload.quantity));
+                contentItems.add(new ContentItem(payload.product.getId(), payload.quantity));
             }
 
             content = new Content(contentItems);

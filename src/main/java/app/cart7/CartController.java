@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * actions (cart.CartAction), holds the cart.CartState and tells of cart.CartEvent labels; states (b)
  * and labels (c) as the store runtime's store, a4.c_2.
  */
-public interface CartController extends a4.c_2 {
+public interface CartController extends a4.c_2, viewmodel.CartViewModel {
     @Override
     CartState getState();
 
@@ -29,4 +29,12 @@ public interface CartController extends a4.c_2 {
 
     /** Readies the cart for the offer's checkout once the order is made (SubmitCheckoutAction). */
     Object prepareCheckout(Offer offer, Continuation<? super Unit> continuation);
+
+    /**
+     * Synchronizes the cart with the server and gives the synchronized cart (app.ui6.OrderScreens.syncCart); its
+     * resume frame is cart.StateMachineContinuation.
+     */
+    static Object syncCart(CartController controller, Continuation<Object> continuation) {
+        return app.ui6.OrderScreens.syncCart(controller, continuation);
+    }
 }

@@ -234,6 +234,16 @@ public final class FirebaseEcommerceTracker implements FirebaseAnalyticsTracker 
         this.categoriesByName = map;
     }
 
+    /** checkInitialized under the name the cart's view_cart tracking (app.cart6.ViewCartTracker) calls it. */
+    public final void ensureInitialized() {
+        checkInitialized();
+    }
+
+    /** toBundles under the name the cart's view_cart tracking (app.cart6.ViewCartTracker) calls it: the parcels' items. */
+    public final Bundle[] toItemBundles(List deliveries) {
+        return toBundles(deliveries);
+    }
+
     /** The app's configuration is loaded (LoadConfigurationEffect): from now on events are logged. */
     public final void onConfigurationLoaded(Object configuration) {
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(this.context);
