@@ -9,4 +9,7 @@ class b_2(@JvmField val value: Density) {
 
     /** Dp.roundToPx: the dp value in whole pixels of this density, as offset lambdas take it. */
     fun L(dp: Float): Int = with(value) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
+
+    /** Float.toDp: a length in pixels as dp of this density, as the cell text field's measurer takes a glyph's width. */
+    fun k0(px: Float): Float = with(value) { px.toDp().value }
 }

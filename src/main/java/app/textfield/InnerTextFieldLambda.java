@@ -72,7 +72,7 @@ public final class InnerTextFieldLambda implements f_2 {
 
         ComposerImpl composer;
         // When the masked bits equal 18 and B() holds, P() runs instead of drawing.
-        if ((changed & 0x5b) == 18 && (composer = (ComposerImpl) composerBase).B()) {
+        if ((changed & 0x5b) == 18 && (composer = (ComposerImpl) composerBase).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Moves the inner text field's three state bits from positions 1 to 3 into 4 to 6,

@@ -137,6 +137,9 @@ class FlowStateHandler(
     /** [emit] under the name that its resume frame app/cart3/RetryContinuation calls. */
     suspend fun retry(value: Any?) = emit(value)
 
+    /** [emit] under the name that its resume frame snackbar/FlowStateHandlerContinuation calls. */
+    suspend fun resume(value: Any?) = emit(value)
+
     /**
      * Dispatches on kind. Any kind not listed here treats the value as a subscription count.
      */

@@ -1,0 +1,13 @@
+// Stand-in for the scrambled V0.y_2: Compose's TextFieldValue (final, so Java code that names this type holds it
+// boxed here); value is the real TextFieldValue that the text fields draw and edit.
+package V0;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+
+public final class y_2 {
+    public final TextFieldValue value;
+
+    public y_2(TextFieldValue value) {
+        this.value = value;
+    }
+}
