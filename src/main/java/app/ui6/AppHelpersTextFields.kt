@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import app.theme.LocalTypography
 
@@ -49,14 +50,15 @@ fun TitledTextField(
 
 /**
  * [TitledTextField] over a TextFieldValue in the form that app/textfield's TextFieldContentLambda re-runs it: the value,
- * texts, keyboard settings, transformation and interaction source as the Java code holds them; the value changes reach
- * [onValueChange] boxed the same way. Arguments left null take TitledTextField's defaults.
+ * texts, keyboard settings, transformation and interaction source as the Java code holds them; [onValueChange] gets
+ * Compose's TextFieldValue, as app.search2.TextFieldValueChangeHandler takes it. Arguments left null take
+ * TitledTextField's defaults.
  */
 @Composable
 fun InputField(
     value: V0.y_2,
     title: P0.e_2,
-    onValueChange: (V0.y_2) -> Unit,
+    onValueChange: (TextFieldValue) -> Unit,
     modifier: Modifier = Modifier,
     hint: P0.e_2? = null,
     error: P0.e_2? = null,
@@ -76,7 +78,7 @@ fun InputField(
     TitledTextField(
         value = value.value,
         title = title.value,
-        onValueChange = { onValueChange(V0.y_2(it)) },
+        onValueChange = onValueChange,
         modifier = modifier,
         hint = hint?.value,
         error = error?.value,
