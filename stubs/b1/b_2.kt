@@ -12,4 +12,7 @@ class b_2(@JvmField val value: Density) {
 
     /** Float.toDp: a length in pixels as dp of this density, as the cell text field's measurer takes a glyph's width. */
     fun k0(px: Float): Float = with(value) { px.toDp().value }
+
+    /** Int.toDp: a length in whole pixels as dp of this density (a BoxWithConstraints' bounds, app.drawing.BoxContent). */
+    fun toDp(px: Int): Float = with(value) { px.toDp().value }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Density
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
@@ -91,9 +91,13 @@ object l_2 {
     @JvmStatic
     fun q(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
 
-    /** Modifier.offset { IntOffset }, the block giving the packed offset. */
+    /** Modifier.offset { IntOffset }, the block giving the offset (app.checkout.compose.AnimatedStateLambda kind 3). */
     @JvmStatic
-    fun p(m: Modifier, block: Function1<Density, IntOffset>): Modifier = m.offset { block.invoke(this) }
+    fun p(m: Modifier, block: Function1<Any?, Any?>): Modifier = m.offset {
+        // The block takes the density as a b1.b_2 and gives the offset boxed as a b1.i_2 (x in the high 32 bits).
+        val offset = (block.invoke(b1.b_2(this)) as b1.i_2).a
+        IntOffset((offset shr 32).toInt(), offset.toInt())
+    }
 
     /** Modifier.statusBarsPadding(). */
     @JvmStatic
@@ -126,6 +130,6 @@ object l_2 {
             m ?: Modifier,
             if (mask and 2 != 0 || alignment == null) Alignment.TopStart else alignment,
             mask and 4 == 0 && propagateMinConstraints,
-        ) { content.invoke(y_2(this), currentComposer, 0) }
+        ) { content.invoke(y_2(this, b1.b_2(LocalDensity.current)), currentComposer, 0) }
     }
 }
