@@ -1,7 +1,7 @@
-// Stand-in for the scrambled P0.e_2: Compose's AnnotatedString. create(text, spanStyles, mask) is its constructor
-// with the styles the mask leaves at their defaults (bit 1 span styles, bit 2 paragraph styles: none). AnnotatedString
-// is final, so where Java code names this type it holds one boxed here (value; a its text), a CharSequence as the
-// real one is.
+// Stand-in for the scrambled P0.e_2: Compose's AnnotatedString. create(text, spanStyles, mask) (and the constructor of
+// that form) is its constructor with the styles the mask leaves at their defaults (bit 1 span styles, bit 2 paragraph
+// styles: none). AnnotatedString is final, so where Java code names this type it holds one boxed here (value; a its
+// text), a CharSequence as the real one is.
 package P0;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -15,6 +15,11 @@ public final class e_2 implements CharSequence {
     public e_2(AnnotatedString value) {
         this.value = value;
         this.a = value.getText();
+    }
+
+    /** AnnotatedString(text, spanStyles, mask), boxed. */
+    public e_2(String text, List spanStyles, int mask) {
+        this(create(text, spanStyles, mask));
     }
 
     @SuppressWarnings("unchecked")

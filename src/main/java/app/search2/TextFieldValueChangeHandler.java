@@ -31,6 +31,11 @@ public final class TextFieldValueChangeHandler implements Function1 {
         this.textFieldValueState = textFieldValueState;
     }
 
+    /** The same handler over a Kotlin Function1, as app.textfield.TextFieldStateLambda hands its callback. */
+    public TextFieldValueChangeHandler(int kind, MutableState textFieldValueState, String value, kotlin.jvm.functions.Function1 onValueChange) {
+        this(kind, textFieldValueState, value, (Function1) onValueChange::invoke);
+    }
+
     @Override
     public final Object invoke(Object newValue) {
         kotlin.Unit unit = Unit.INSTANCE;

@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier;
 
 import app.search2.TextFieldValueChangeHandler;
 import app.ui6.AppHelpers;
-import app.ui6.ComposerKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +102,7 @@ public final class TextFieldStateLambda implements Function2 {
         ComposerImpl composer;
         // When the low flag bits equal 2 and B() holds, only P() runs and nothing is drawn or
         // remembered on this pass.
-        if ((((Number) o2).intValue() & 0xb) == 2 && (composer = (ComposerImpl) composerBase).B()) {
+        if ((((Number) o2).intValue() & 0xb) == 2 && (composer = (ComposerImpl) composerBase).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposerImpl composer1 = (ComposerImpl) composerBase;
@@ -114,7 +113,7 @@ public final class TextFieldStateLambda implements Function2 {
             String valueText = this.valueText;
             boolean changedValueText = composer1.changed(valueText);
             Object valueTextState = composer1.rememberedValue();
-            ComposerKey empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             e_2 annotated = null;
             // The e_2 is rebuilt when g reports a changed valueText or when the slot still holds
             // the empty marker. Otherwise the stored instance is reused.
