@@ -1,8 +1,8 @@
 // Stand-in for scrambled Dp helpers (b1.e_2): a is Dp equality, b Dp.toString ("16.0.dp"); an instance is a
-// boxed Dp (field a, the value in dp).
+// boxed Dp (field a, the value in dp); units.Dimension is one under the form's name.
 package b1;
 
-public final class e_2 {
+public class e_2 {
     private e_2() {
         this.a = 0f;
     }
