@@ -13,4 +13,10 @@ class b_2(@JvmField val value: Density) : Density by value {
 
     /** Dp.toPx: the dp value in pixels of this density, as the numbered list's body measures its rows. */
     fun w(dp: Float): Float = with(value) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** Float.toDp: a length in pixels as dp of this density, as the cell text field's measurer takes a glyph's width. */
+    fun k0(px: Float): Float = with(value) { px.toDp().value }
+
+    /** Int.toDp: a length in whole pixels as dp of this density (a BoxWithConstraints' bounds, app.drawing.BoxContent). */
+    fun toDp(px: Int): Float = with(value) { px.toDp().value }
 }

@@ -27,7 +27,7 @@ typealias ProductNoArgAdapter = () -> Unit
 @Composable
 fun PackagesRowContent(state: ProductPackagesRowState, textStyle: TextStyle, color: Color) {
     val body = product.packages.PackagesRowContent(state, textStyle, color.value.toLong())
-    BoxWithConstraints { body.invoke(y_2(this), currentComposer, 0) }
+    BoxWithConstraints { body.invoke(y_2(this, b1.b_2(androidx.compose.ui.platform.LocalDensity.current)), currentComposer, 0) }
 }
 
 /** The reviews block's button under its first reviews: a tap runs the block's action (the product card opens its reviews list). */
