@@ -121,7 +121,7 @@ public final class PaymentSectionHeader implements Ci.f_2 {
                         CollectionFormatter.A(compoundKey, composer3, compoundKey, setCompoundKey);
                     }
                     CollectionFormatter.B(0, measureBlock, new M0_2(composer3), composer3, 2058660585);
-                    androidx.compose.ui.Modifier imageModifier = p0_2.i(modifierCompanion, 60).d(new HorizontalAlignElement(alignment));
+                    androidx.compose.ui.Modifier imageModifier = p0_2.i(modifierCompanion, 60).then(new HorizontalAlignElement(alignment));
                     composer3.startReplaceableGroup(-1514653671);
                     // The width lambda is recreated only when d(width) is true or K() returns
                     // l_2.a. It returns the captured float.
