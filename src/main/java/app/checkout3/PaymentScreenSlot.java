@@ -193,7 +193,7 @@ public final class PaymentScreenSlot implements Ci.f_2 {
                     if (iOrdinal == 1) {
                         composer6.startReplaceableGroup(1761270130);
                         float topSpacing2 = 6;
-                        Y0_2.a(p0_2.i(boxScope.align(androidx.compose.foundation.layout.l_2.w(modifierCompanion, 12, topSpacing2, 14, topSpacing2), alignment), 24), ((ColorPalette) composer6.consume(ColorLocals.colorLocal)).primary, 2, 0L, 0, composer6, 384, 24);
+                        Y0_2.a(p0_2.i(boxScope.align(androidx.compose.foundation.layout.l_2.w(modifierCompanion, 12, topSpacing2, 14, topSpacing2), alignment), 24), ((ColorPalette) composer6.consume(ColorLocals.colorLocal)).accentPrimary, 2, 0L, 0, composer6, 384, 24);
                     } else {
                         if (iOrdinal != 2) {
                             throw Formatter.s(composer6, -1467241874, false);
