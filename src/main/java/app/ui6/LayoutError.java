@@ -35,6 +35,11 @@ public final class LayoutError {
         return app.product.offer.ProductLabelsKt.labels(store);
     }
 
+    /** A store's labels as a flow (app/coroutine2's fetchDeliveryInfo: the card's events, each to FlowStateHandler kind 15). */
+    public static kotlinx.coroutines.flow.Flow deliveryFlow(a4.c_2 store) {
+        return StoreStatesKt.getLabels(store);
+    }
+
     public static kotlinx.coroutines.flow.Flow labelsOf(a4.c_2 store) {
         return StoreStatesKt.getLabels(store);
     }
