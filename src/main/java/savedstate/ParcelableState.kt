@@ -24,6 +24,19 @@ class ParcelableState(private var bundle: Bundle?) : Bundleable<Parcelable> {
     return wrapped
   }
 
+  /** The live value (app.navigation.state.StackCodec sets its encoded stack here). */
+  var data: Parcelable?
+    get() = parcelable
+    set(value) { parcelable = value }
+
+  /** The Bundle the value was restored from, if it has not been read yet. */
+  var cached: Bundle?
+    get() = bundle
+    set(value) { bundle = value }
+
+  /** [unwrap] under the name and form that StackCodec calls: the value, if it is of [clazz], handed out once. */
+  fun <T : Any> consume(clazz: KClass<out T>): T? = clazz.java.cast(unwrap(clazz).takeIf { clazz.isInstance(it) })
+
   override fun describeContents(): Int = 0
 
   override fun writeToParcel(dest: Parcel, flags: Int) {
