@@ -16,7 +16,7 @@ class MediaTypeLoader(
             }
             else -> {
                 // A missing Content-Type header yields null without attempting a parse.
-                val s = source.headers.b("Content-Type")?.let { str ->
+                val s = source.headers["Content-Type"]?.let { str ->
                     val s2 = str
                     try {
                         a_2.B(s2)
