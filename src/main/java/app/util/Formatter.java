@@ -33,4 +33,9 @@ public final class Formatter {
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         groups.GroupHelpers.endThreeGroups(composer, first, second, third);
     }
+
+    /** The error of a composable's exhaustive branch over a value it has no branch for (an empty group first: J4.c_2.s). */
+    public static kotlin.NoWhenBranchMatchedException composeRuntimeError(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return J4.c_2.s(composer, key, isNode);
+    }
 }
