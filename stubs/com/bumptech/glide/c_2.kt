@@ -1,7 +1,7 @@
 // Stand-in for the scrambled composable com.bumptech.glide.c_2.D: the parts (price.MoneyPart) of a price label, the price
 // in its style, then a different old price struck through in its own style at the given font size (sp); and c_2.c, the
 // home screen's tracked-parcels row (a LazyRow whose items app.ui.actions2.ActionDispatcher's list kind lays out); c_2.E,
-// rememberSaveableStateHolder().
+// rememberSaveableStateHolder(); c_2.r, Kotlin's minOf over two boxed Dp (b1.e_2).
 package com.bumptech.glide
 
 import androidx.compose.foundation.layout.Arrangement
@@ -71,4 +71,8 @@ object c_2 {
             content = ActionDispatcher(items, onSeen, onClick, 25) as LazyListScope.() -> Unit,
         )
     }
+
+    /** The smaller of two boxed Dp (Kotlin's minOf: the first when equal). */
+    @JvmStatic
+    fun r(first: b1.e_2, second: b1.e_2): b1.e_2 = if (first.compareTo(second) <= 0) first else second
 }

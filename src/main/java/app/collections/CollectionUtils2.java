@@ -32,4 +32,9 @@ public final class CollectionUtils2 {
         result.add(element);
         return result;
     }
+
+    /** The list's first element, or null for an empty list (Kotlin's firstOrNull). */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }
