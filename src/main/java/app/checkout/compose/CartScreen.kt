@@ -134,8 +134,30 @@ val CartTabContent: @Composable (Any) -> Unit = { CartScreen(it as CartRecommend
 fun CartScreen(controller: CartRecommendationsController) {
     val cartState = collectAsStateValue(controller.cartStore, currentComposer) as CartState
     val promo = storeState(controller.screenStore) as PromoState
-    val favorites = collectAsStateValue(controller.favoriteController.synchronizationStates, currentComposer) as FavoritesState
+    val limits = collectAsStateValue(controller.limitsStore, currentComposer) as app.cart.limits.State
     val listState = rememberLazyListState()
+    val lazyListState = remember(listState) { lists.StateHolder(listState) }
+    CartListContent(cartState, controller, promo, limits, lazyListState) {}
+}
+
+/**
+ * The cart's list over the cart store's, the promo code store's and the limits store's states, as
+ * app.checkout.compose.CartScreenLambda re-runs it (app.ui.shop.ShopComposablesKt.CartListContent): renderContent's
+ * screen in the list's scroll state. The limits' state and the clear-product dialog's callback reach no part of
+ * renderContent's screen yet (its rows step quantities within each cart item's own limit and have no clear dialog).
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun CartListContent(
+    cartState: CartState,
+    controller: CartRecommendationsController,
+    promo: PromoState,
+    limitsState: app.cart.limits.State,
+    lazyListState: lists.StateHolder,
+    onClearConfirmationDialogStateChanged: (Any?) -> Unit,
+) {
+    val favorites = collectAsStateValue(controller.favoriteController.synchronizationStates, currentComposer) as FavoritesState
+    val listState = lazyListState.state
     val offer = if (cartState.cart?.offers.isNullOrEmpty()) null else cartState.selectedOffer
     val promoCodeState = remember(promo) {
         PromoCodeState(

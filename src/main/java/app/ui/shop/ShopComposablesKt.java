@@ -88,6 +88,14 @@ public abstract class ShopComposablesKt extends app.events.EventParams {
         app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
     }
 
+    /** The cart's list as app.checkout.compose.CartScreenLambda re-runs it (app/checkout/compose/CartScreen.kt's CartListContent). */
+    public static void CartListContent(cart.CartState cartState, app.cart6.CartRecommendationsController controller,
+            app.checkout.actions.PromoState screenState, app.cart.limits.State limitsState, lists.StateHolder lazyListState,
+            kotlin.jvm.functions.Function1 onClearConfirmationDialogStateChanged, androidx.compose.runtime.Composer composer, int changed) {
+        app.checkout.compose.CartScreenKt.CartListContent(cartState, controller, screenState, limitsState, lazyListState,
+                onClearConfirmationDialogStateChanged, composer, changed);
+    }
+
     /** The full-width divider between sections: the first commit's PromoCodeComposables.SectionDivider. */
     public static void SectionDivider(androidx.compose.runtime.Composer composer, int changed) {
         app.ui6.PromoCodeComposables.SectionDivider(composer, changed);
