@@ -17,4 +17,14 @@ public final class CollectionFormatter {
     public static void emitNode(int changed, Function3 materializer, M0_2 updater, Composer composer, int key) {
         helpers.ComposerHelpers.materialize(changed, materializer, updater, composer, key);
     }
+
+    /**
+     * Opens the replaceable group of outerKey and in it that of innerKey (the caller closes both), and gives the inner group's
+     * remembered value (a remember in an inlined block).
+     */
+    public static Object replaceGroupSlot(Composer composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
 }

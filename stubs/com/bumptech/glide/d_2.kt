@@ -3,7 +3,7 @@
 // for a card form field), and a size helper:
 // a(width, height) is Compose's IntSize(width, height) as its packed value (width in the high 32 bits,
 // height in the low 32); d(value), Decompose's MutableValue(value); and b(...), foundation's LazyColumn as the Java
-// composables call it; c(...) the same LazyColumn as the Kotlin composables call it (a spaced arrangement).
+// composables call it (its state a LazyListState or an app.lazylist.StateHolder); c(...) the same LazyColumn as the Kotlin composables call it (a spaced arrangement).
 package com.bumptech.glide
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -41,7 +41,7 @@ abstract class d_2 {
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         fun b(
             modifier: Modifier?,
-            state: LazyListState?,
+            state: Any?,
             contentPadding: PaddingValues?,
             reverseLayout: Boolean,
             verticalArrangement: Arrangement.Vertical?,
@@ -57,7 +57,7 @@ abstract class d_2 {
             val body: @Composable () -> Unit = {
                 LazyColumn(
                     modifier = if (given(0) && modifier != null) modifier else Modifier,
-                    state = if (given(1) && state != null) state else rememberLazyListState(),
+                    state = if (given(1) && state != null) listState(state) else rememberLazyListState(),
                     contentPadding = if (given(2) && contentPadding != null) contentPadding else PaddingValues(0.dp),
                     reverseLayout = given(3) && reverseLayout,
                     verticalArrangement = if (given(4) && verticalArrangement != null) verticalArrangement else Arrangement.Top,
@@ -68,6 +68,9 @@ abstract class d_2 {
             }
             (body as (Composer, Int) -> Unit).invoke(composer, 0)
         }
+
+        /** The list state that b is given: a LazyListState, or the one that a list check's holder (app.lazylist.StateHolder) holds. */
+        private fun listState(state: Any): LazyListState = state as? LazyListState ?: (state as app.lazylist.StateHolder).state
 
         /** LazyColumn, as b. */
         @JvmStatic

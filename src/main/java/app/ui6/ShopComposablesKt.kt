@@ -765,3 +765,8 @@ fun ScrollingList(
         userScrollEnabled = if (given(7)) userScrollEnabled else true,
     ) { content.invoke(ui.lazylist.ListScopeWrapper(ListScopeOfLazyColumn(this))) }
 }
+
+/** The confirmation dialog as the parcel picker (app.checkout.ui3.ParcelPickerContent) calls it: DialogComposables' ConfirmDialog. */
+@Composable
+@JvmName("ConfirmDialog")
+fun PickerConfirmDialog(onCancel: functions.Function0<*>, onConfirm: functions.Function0<*>) = ConfirmDialog(onCancel, onConfirm)

@@ -67,7 +67,7 @@ public final class ParcelPickerContent implements Function2 {
             // when moving or returning early.
             composerImpl.startReplaceableGroup(-1778749509);
             Object dialogSlot = composerImpl.rememberedValue();
-            EmptySlotMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             // showDialog is created once, starting false, and reused while the slot holds it. The
             // list content, the dismiss action and the confirm action all share this one state.
             if (dialogSlot == empty) {
