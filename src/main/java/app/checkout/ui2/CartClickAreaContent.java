@@ -10,7 +10,7 @@ import constraints.ItemState;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import lang.Unit;
 
 /**
