@@ -16,4 +16,9 @@ public final class FocusUtils {
     public static Lazy lazy(int key, LazyThreadSafetyMode mode) {
         return LazyKt.lazy(mode, new ConfigurationSupplier(key));
     }
+
+    /** An inline ConstraintLayout's measurer for the composition's density, stored in the composer's current slot. */
+    public static androidx.constraintlayout.compose.Measurer createFocusState(androidx.compose.runtime.Composer composer) {
+        return measurers.MeasurerFactory.create(composer);
+    }
 }

@@ -43,4 +43,9 @@ public final class CollectionFormatter {
     public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.M0_2 updater, androidx.compose.runtime.Composer composer, int key) {
         materializeContent(changed, materializer, updater, composer, key);
     }
+
+    /** Opens the groups outer and inner of a remember and gives the remembered value (ComposerHelpers.startRemembered). */
+    public static Object startGroupsAndRemember(androidx.compose.runtime.Composer composer, int outer, int inner) {
+        return ComposerHelpers.startRemembered(composer, outer, inner);
+    }
 }

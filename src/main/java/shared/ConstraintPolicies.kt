@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import constraints.ConstraintScope
 import constraints.Measurer
@@ -22,21 +23,31 @@ object ConstraintPolicies {
      * flips the remeasure flag, which the policy reads, so the layout is measured again.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun remember(
         scope: ConstraintScope,
         remeasure: MutableState<Boolean>,
         measurer: Measurer,
         composer: Composer,
+    ): Pair<MeasurePolicy, Function0<Unit>> = remember(scope.layoutScope, remeasure, measurer, composer)
+
+    /** The same pair for constraintlayout-compose's own scope and measurer (app.ui6.Y4_2). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
+    fun remember(
+        layoutScope: ConstraintLayoutScope,
+        remeasure: MutableState<Boolean>,
+        measurer: androidx.constraintlayout.compose.Measurer,
+        composer: Composer,
     ): Pair<MeasurePolicy, Function0<Unit>> {
         val body: @Composable () -> Pair<MeasurePolicy, Function0<Unit>> = {
-            val constraintSet = remember(scope) { ConstraintSetForInlineDsl(scope.layoutScope) }
+            val constraintSet = remember(layoutScope) { ConstraintSetForInlineDsl(layoutScope) }
             remember(remeasure, measurer, constraintSet) {
                 val policy = MeasurePolicy { measurables, constraints ->
                     remeasure.value
                     val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, OPTIMIZATION_STANDARD)
                     layout(size.width, size.height) {
-                        with(measurer) { performLayout(measurables) }
+                        val placement = this
+                        with(measurer) { placement.performLayout(measurables) }
                     }
                 }
                 val onHelpersChanged: Function0<Unit> = {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Ni.g_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import a1.i_2;
 
@@ -50,7 +50,7 @@ public final class TextFieldLambda implements Function2 {
     /**
      * Sets id 0; header holds PaddingValues and extra holds the g_2 inline content.
      */
-    public TextFieldLambda(PaddingValues padding, AnnotatedString label, long color, g_2 inlineContent, TextStyle style) {
+    public TextFieldLambda(PaddingValues padding, AnnotatedString label, long color, ImmutableMap inlineContent, TextStyle style) {
         this.id = 0;
         this.header = padding;
         this.text = label;
@@ -76,7 +76,7 @@ public final class TextFieldLambda implements Function2 {
                     Modifier modifier = l_2.s(companion, (PaddingValues) this.header);
                     AnnotatedString label = (AnnotatedString) this.text;
                     i_2 textAlign = new i_2(3);
-                    g_2 inlineContent = (g_2) this.extra;
+                    ImmutableMap inlineContent = (ImmutableMap) this.extra;
                     h2_2.c(label, modifier, this.color, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, inlineContent, null, this.style, composer, 0, 3120,
                             87544);
                     return;
