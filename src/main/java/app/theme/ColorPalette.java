@@ -48,6 +48,8 @@ public class ColorPalette {
     public final long specialErrorBackground;
     public final long specialPics;
     public final long specialSale;
+    /** A bar's subtitle colour (app.ui2.ContentLambda): the secondary text colour on the surface. */
+    public final long secondaryText;
 
     /**
      * Parameter order differs from field order: buttonPressed, buttonRipple and blockRipple sit
@@ -86,6 +88,7 @@ public class ColorPalette {
         this.iconPrimary = onsurfacePrimary;
         this.iconDisabled = onsurfaceTetriary;
         this.accent = accentPrimary;
+        this.secondaryText = onsurfaceSecondary;
     }
 
     @Override

@@ -45,6 +45,8 @@ public class Typography {
     public final TextStyle badgeFont;
     /** The caption style of a sheet's two caption lines (app.checkout.compose.ComposableBlock kind 1): caption2. */
     public final TextStyle caption;
+    /** A bar's title (app.ui2.ContentLambda's centred title): h3. */
+    public final TextStyle headline;
 
     public Typography() {
         FontFamily defaultFontFamily = FontFamilies.defaultFontFamily;
@@ -115,6 +117,7 @@ public class Typography {
         this.body = this.body2;
         this.badgeFont = this.caption3;
         this.caption = this.caption2;
+        this.headline = this.h3;
     }
 
     @Override

@@ -116,4 +116,16 @@ public final class LayoutError {
                 throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
         }
     }
+
+    /**
+     * Transition.AnimatedVisibility's body (AnimatedVisibilityImpl) with the caller's changed flags: the content shown
+     * while visible(transition's state) holds, entering and leaving by the given animations (app.ui2.ContentLambda kind 0).
+     */
+    public static void animatedVisibility(androidx.compose.animation.core.Transition transition, kotlin.jvm.functions.Function1 visible,
+            androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content,
+                composer, changed);
+    }
 }
