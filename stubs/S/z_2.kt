@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 
-class z_2(private val scope: LazyListScope) : LazyListScope by scope {
+open class z_2(private val scope: LazyListScope) : LazyListScope by scope {
 
     /**
      * An item of [content], a composable of the item's scope (a ComposableLambda, or a Function3 of the scope, the

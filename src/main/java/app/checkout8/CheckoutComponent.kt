@@ -61,9 +61,9 @@ import kotlinx.coroutines.launch
 class CheckoutComponent(
     @JvmField
     internal val paymentStatusStore: CheckoutStore,
-    private val configurationStore: FlowStore,
+    internal val configurationStore: FlowStore,
     internal val accountStore: DeliveryTypeStore,
-    private val userStore: UserStore,
+    internal val userStore: UserStore,
     internal val cartStore: CartController,
     internal val trackedParcelsStore: ScreenStore,
     internal val orderedProductsStore: ProductStore,

@@ -7,11 +7,13 @@ import android.widget.FrameLayout
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,6 +25,8 @@ import app.loading.LoadState
 import app.navigation.ProductKeyComponent
 import app.welbedor.PaymentState
 import com.syvivik.core.sdi.api.models.components.SdiComponent
+import com.syvivik.feature.account.api.CashbackDeviceVar
+import common.load
 
 /*
  * Screens as app/checkout/ui3's ScreenPreview re-runs them (kinds 16 and 23; their restart targets): the screen's space.
@@ -32,9 +36,11 @@ import com.syvivik.core.sdi.api.models.components.SdiComponent
  * The payment status screen (app.bottomsheet.BottomSheetLayout's content for app.checkout8.CheckoutComponent), as its
  * payment status store computes the status: a failed payment, or a paid one whose order failed to load, shows the
  * failure view (PaymentErrorScreen, by the payment's context; the load's retry is the store's Reload), a paid one while
- * its order loads a spinner, and its loaded order the status card (ui.StatusViews, pending or successful, as
- * app.address.CheckoutItemContent kind 10 computes it). Close pops the screen off the global screen navigator.
- * GUESS: no file holds this body (the paid list, app.payment.ui2.PaymentLazyListContent, is still left out).
+ * its order loads a spinner, and its loaded order the first commit's paid list (app.payment.ui2.PaymentLazyListContent:
+ * the close header, the sign-in offer, the status card, the order's details), passed the user store's state, whether
+ * cashback is on (the configuration's CashbackDeviceVar) and the order's cashback points (what the sign-in offer,
+ * app.checkout3.DeliveryInfoItem mode 1, shows: a points message when cashback is on, else a sign-in chip).
+ * GUESS: no file shows this body's frame (the failure view, the spinner, what the paid list is passed).
  */
 @Composable
 fun ScreenContent(controller: CheckoutComponent) {
@@ -48,9 +54,18 @@ fun ScreenContent(controller: CheckoutComponent) {
         is app.welbedor.Paid -> when (val progress = status.progress) {
             is app.welbedor.ErrorState ->
                 PaymentErrorScreen(paymentState.context, progress.throwable, { store.accept(app.welbedor.Reload.instance) }, close)
-            is app.welbedor.CheckoutOrderResult -> Column(Modifier.fillMaxSize()) {
-                ToolbarWithBack(onBack = close)
-                ui.statusView(if (progress is app.welbedor.Pending) info.PendingStatus.INSTANCE else info.SuccessStatus.INSTANCE)
+            is app.welbedor.CheckoutOrderResult -> {
+                val userState by remember(controller) { stateFlow(controller.userStore, controller.coroutineScope) }.collectAsState()
+                val cashbackEnabled by produceState(false, controller) {
+                    value = runCatching { controller.configurationStore.load().deviceVars }.getOrDefault(emptyList())
+                        .filterIsInstance<CashbackDeviceVar>().firstOrNull()?.isEnabled == true
+                }
+                LazyColumn(Modifier.fillMaxSize()) {
+                    app.payment.ui2.PaymentLazyListContent(
+                        controller, userState as auth2.UserState, paymentState, cashbackEnabled,
+                        progress.checkout.cart.earnCashbackBonuses,
+                    ).invoke(S.LazyListScope(this))
+                }
             }
             else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }

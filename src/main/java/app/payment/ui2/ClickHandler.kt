@@ -14,7 +14,7 @@ import app.welbedor.Reload
 class ClickHandler(
     private val id: Int,
     private val receiver: Any,
-) : () -> Unit {
+) : Ji.f_2, Ci.a_2<Unit> {
 
     override fun invoke() {
         // Ids 0 to 8 expect a CheckoutComponent, and several share one action; any other id,

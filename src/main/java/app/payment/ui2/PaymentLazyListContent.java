@@ -1,9 +1,9 @@
 package app.payment.ui2;
 
 import kotlin.jvm.functions.Function1;
-import Ra.LazyItemContent;
+import app.checkout.ui3.LazyItemContent;
 import S.LazyListScope;
-import Wa.CheckoutItemContent;
+import app.address.CheckoutItemContent;
 import app.checkout3.DeliveryInfoItem;
 import auth2.UnauthorizedState;
 import auth2.UserState;
@@ -48,7 +48,7 @@ public final class PaymentLazyListContent implements kotlin.jvm.functions.Functi
         PaymentState paymentState = this.paymentStatusStoreState;
         Intrinsics.checkNotNullParameter(paymentState, "$paymentStatusStoreState");
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ControllerReference appBarAction = new ControllerReference(8, checkoutComponent);
+        ClickHandler appBarAction = new ClickHandler(8, checkoutComponent);
         LazyItemContent appBarItem = new LazyItemContent(appBarAction, 4);
         // Each item key must stay unique within this list; reusing one for another row would
         // clash.
