@@ -426,7 +426,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     paymentStatusStore,
                     configurationStore as auth.store.FlowStore,
                     accountStore(),
-                    userStore(),
+                    startedUserStore(),
                     cartStore,
                     ComponentResolver.resolve<ScreenStore>((container.get<Any>(ProductSourceKey) as ProductSourceProvider).createSource(), subscriber),
                     ScopeBindings.attach(ModuleFactory(container, 6)(), provider.lifecycle) as ProductStore,

@@ -240,8 +240,8 @@ class CheckoutComponent(
     /** The payment status screen's actions (app.payment.ui2.ClickHandler 6: Reload) go to the payment status store. */
     val actions: CheckoutStore get() = paymentStatusStore
 
-    /** The root's screen navigator (NavigationKey's binding). */
-    private val screenNavigator get() = (getBinding(app.routing.NavigationKey) as app.router.NavigationDependencies).routerEvents
+    /** The root's global screen navigator (NavigationKey's binding's router; its routerEvents navigate bottom sheets). */
+    private val screenNavigator get() = (getBinding(app.routing.NavigationKey) as app.router.NavigationDependencies).router
 
     /** The payment status screen's back and close buttons (ClickHandler 0, 1, 4, 5, 7, 8): the screen is popped. */
     fun onBackClicked() {
