@@ -43,7 +43,7 @@ import java.util.ArrayList;
 /**
  * Exposes a CallbackStore through both FlowStore and Store by forwarding every call to it.
  */
-public final class StoreWrapper implements FlowStore, Store {
+public final class StoreWrapper implements FlowStore, Store, app.store.StateStore {
     public final c4.c_2 store;
 
     /**
@@ -92,6 +92,20 @@ public final class StoreWrapper implements FlowStore, Store {
 
     public final e4.i_2 c(d4.a_2 listener) {
         return this.store.c(listener);
+    }
+
+    /**
+     * The states (b) and effects (c) under the names of app.store.StateStore, the store that the product card's effects cast
+     * the configuration store to (app.product.effects.ShowReviewsDialogAction reads its device vars from its state).
+     */
+    @Override
+    public final app.handles.ObserverHandle observeState(app.observer.ValueListener listener) {
+        return b(listener)::dispose;
+    }
+
+    @Override
+    public final app.handles.ObserverHandle observeEffects(app.observer.ValueListener listener) {
+        return c(listener)::dispose;
     }
 
     @Override

@@ -7,10 +7,6 @@ import android.os.SystemClock
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable as foundationClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableLongStateOf
@@ -18,7 +14,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import app.theme.TypographyLocals
+import androidx.compose.ui.unit.dp
+import kotlinx.collections.immutable.toImmutableList
 
 // The product page's shared composables that other screens call through the ProductPageKt facade.
 // Java calls each composable with the composer, its changed flags and Compose's mask of defaulted parameters.
@@ -77,25 +74,18 @@ fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
 fun Modifier.clickableCell(enabled: Boolean = true, onClick: () -> Unit): Modifier = debouncedClickableDefault(enabled, onClick)
 
 /**
- * A titled list of bullet lines (the pharmacy hint): the title, then each line after a bullet, indented by
- * bulletIndent (dp), in textColor (packed; 0 = the theme's), lineSpacing (dp) apart.
+ * The titled, numbered list of lines (app.ui.pharmacy.PharmacyContent kind 8, the pharmacy hint) under the name its caller
+ * gives it: the same composable as ProductSpecsSection (the parameters and defaults that the first commit's restart lambda
+ * app.garvavo.ui.TitledItemsContent re-runs it with), which draws it.
  */
+@JvmName("bulletList")
 @Composable
 fun bulletList(
-    title: String, lines: List<*>, modifier: Modifier = Modifier, bulletIndent: Float = 8f, textColor: Long = 0L,
-    lineSpacing: Float = 4f,
+    title: String, lines: List<*>, modifier: Modifier = Modifier, padding: Dp = 16.dp,
+    tint: Color = theme.LocalAppColors.current.highlight, borderWidth: Dp = 2.dp,
 ) {
-    val typography = TypographyLocals.typographyLocal.current
-    val color = if (textColor == 0L) Color.Unspecified else Color(textColor.toULong())
-    Column(modifier) {
-        Text(title, color = color, style = typography.subtitle2)
-        for (line in lines) {
-            Row(Modifier.padding(top = Dp(lineSpacing))) {
-                Text("\u2022", color = color, style = typography.body3)
-                Text(line.toString(), Modifier.padding(start = Dp(bulletIndent)), color = color, style = typography.body3)
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    ProductSpecsSection(title, (lines as List<String>).toImmutableList(), modifier, padding, tint, borderWidth)
 }
 
 /** A task that has failed with [exception] (Play services' Tasks.forException): the review flow's request error. */

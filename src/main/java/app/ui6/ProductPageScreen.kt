@@ -68,8 +68,9 @@ import ui.OfferUtils
  * name once the list is scrolled, favourite), then as the card's store holds its details: a spinner while they load,
  * the failure view with its retry (the store's Reload) when they fail, else the product's name and maker, the
  * add-to-cart button of the selected offer (its price; minus, the quantity and plus once the offer is in the cart),
- * the pharmacies' offers to choose from, the product's specifications and texts, its rating and first reviews, and the product page's
- * recommendation blocks. Its images lead the list; a tap on one opens the image gallery.
+ * the pharmacies' offers to choose from, the product page's recommendation blocks (between the sections, where the first commit's
+ * card list puts them), the product's specifications and texts, its reviews block and the legal notice. Its images lead the
+ * list; a tap on one opens the image gallery.
  */
 @Composable
 fun ProductScreen(controller: ProductViewModel) {
@@ -199,10 +200,18 @@ fun ProductScreen(controller: ProductViewModel) {
                 }
                 // The delivery address (the delivery point's zip code); a tap opens the zip code sheet.
                 item("delivery_info_item") { ProductDeliveryPoint(controller) }
+                // Below the info items, the first commit's card list (ProductDetailsContent) spreads the recommendation slots
+                // 0, 1 and 2 between its sections, a small spacer standing in for a slot that shows nothing, and the rest after the
+                // product's texts.
+                val divider = dividerColor.value.toLong()
+                SavingsScreensKt.spacerItem(this, "spacer_after_info", 16f, backgroundColor.value.toLong())
+                if (!recommendation(0, recommendations, dividerColor)) SavingsScreensKt.spacerItem(this, "spacer_before_banners_carousel", 8f, divider)
+                if (!recommendation(1, recommendations, dividerColor)) SavingsScreensKt.spacerItem(this, "spacer_before_acceptable_payment_methods", 8f, divider)
                 // The accepted payment methods (the first commit's item, ItemComposables.topDivider).
                 item("acceptable_payment_methods", "acceptable_payment_methods") {
                     app.coroutine2.ItemComposables.topDivider.invoke(this, currentComposer, 0)
                 }
+                SavingsScreensKt.spacerItem(this, "spacer_after_acceptable_payment_methods", 8f, divider)
                 // The product's specifications under their title (SavingsScreensKt.defaultTitleItem), each the first commit's
                 // parameter row (app/analytics/ComposeUtilsKt.renderStateIndicator; the ingredients expandable from three on).
                 SavingsScreensKt.defaultTitleItem(this, app.R.string.product_specifications, 8f)
@@ -211,6 +220,8 @@ fun ProductScreen(controller: ProductViewModel) {
                 }
                 // The product's texts, under the instruction's title: its titled sections (in the card's order of sections: OfferSelectionLambda kind 0), or its one
                 // block of (HTML) content; a product without texts shows that it has no instruction (ItemComposables.bottomDivider).
+                SavingsScreensKt.spacerItem(this, "spacer_after_specifications", 24f, backgroundColor.value.toLong())
+                if (!recommendation(2, recommendations, dividerColor)) SavingsScreensKt.spacerItem(this, "spacer_before_instruction", 8f, divider)
                 SavingsScreensKt.defaultTitleItem(this, app.R.string.product_instruction_title, 4f)
                 when (val texts = product.instructions) {
                     is ItemsState -> items(texts.items.filterIsInstance<ProductText>().sortedWith(SECTION_ORDER), key = { "text_${it.title}" }) {
@@ -222,20 +233,28 @@ fun ProductScreen(controller: ProductViewModel) {
                     }
                     else -> {}
                 }
-                // The rating and the first reviews; their button opens the reviews list (DispatchLambda 12: SendItemsListAction).
-                // Their leading spacer (ReviewComposables' spacer_before_reviews) is the item that the scroll to the reviews looks for.
+                for (index in 3 until recommendations.recommendations.size) recommendation(index, recommendations, dividerColor)
+                // The rating and the first reviews, as the first commit's card list (app/coroutine2's ProductDetailsContent) hands
+                // them to ReviewComposables.reviewsBlock: under its header (how the reviews are collected: ProductNoArgAdapter 7's
+                // sheet), the rating and the first reviews, whose button opens the reviews list (DispatchLambda 12:
+                // SendItemsListAction); reviews that failed to load show their retry (SwitchLambda 25: the reviews store loads
+                // them again). Their leading spacer (spacer_before_reviews) is the item that the scroll to the reviews looks for.
                 if (packageIds != null) {
+                    val productIds = packageIds.toImmutableList()
                     @Suppress("UNCHECKED_CAST")
-                    val openReviews = app.store.actions.DispatchLambda(controller, packageIds.toImmutableList(), loaded, 12) as () -> Unit
+                    val openReviews = app.store.actions.DispatchLambda(controller, productIds, loaded, 12) as () -> Unit
                     with(ReviewComposables) {
                         reviewsBlock(
                             rating = loaded.rating?.toRatingSummary(), reviews = reviews, spacerColor = dividerColor,
-                            reviewSpacerColor = backgroundColor, showHeader = false, moreReviewsAction = openReviews,
+                            reviewSpacerColor = backgroundColor, showHeader = true, moreReviewsAction = openReviews,
+                            productComposables = ProductNoArgAdapter(7, controller),
+                            writeReviewAction = app.checkout.ui3.SwitchLambda(controller, 25, productIds),
                         )
                     }
                 }
-                // The recommendation blocks, one a slot, after the product's texts and reviews.
-                recommendations.recommendations.indices.forEach { recommendation(it, recommendations, dividerColor) }
+                // The legal notice closes the card (the first commit's item, app.products2.ItemRenderer kind 3: its expandable
+                // section, whose opening scrolls the card's list to it).
+                item("legal_notice") { app.products2.ItemRenderer(listState, 3).invoke(this, currentComposer, 0) }
             }
             details is ErrorDetails -> loadingErrorView(Modifier.fillMaxSize()) { controller.store.accept(Reload.INSTANCE) }
             else -> LoadingContent(Modifier.fillMaxSize())

@@ -12,8 +12,9 @@ import org.robolectric.annotation.Config
 /**
  * The product card's scroll to its reviews (issue 9): on a screen shorter than the card, a tap on the card's rating badge
  * (the store's ScrollToReviews label, app/coroutine2's loadStoreOffer and StoreOfferFinder) moves the card down to its
- * reviews, its name and badge scrolled away above its rating block. The card is opened by a link at the start, before the
- * app's configuration has come: its rating waits for the configuration (ProductCardMiddleware.loadRating).
+ * reviews, its name and badge scrolled away above its rating block, under the block's header, whose prompt opens the sheet
+ * that tells how the reviews are collected. The card is opened by a link at the start, before the app's configuration has
+ * come: its rating waits for the configuration (ProductCardMiddleware.loadRating).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
@@ -28,5 +29,16 @@ class ProductCardReviewsScrollTest : StubServerTest() {
         screen.tap(badge)
         screen.waitUntil { badge !in screen.texts() && "Average rating" in screen.texts() }
         assertTrue(screen.describe(), badge !in screen.texts() && "Average rating" in screen.texts())
+
+        // Above the rating, the reviews block's header (the first commit's reviewsBlock header, ProductNoArgAdapter 7): its
+        // prompt opens the sheet that tells how the reviews are collected (the reviews device var's copy, read from the
+        // configuration store's state); its button closes the sheet.
+        val prompt = screen.texts().first { it.startsWith("How do we collect reviews?") }
+        screen.tap(prompt)
+        screen.waitUntil { "Reviews come from customers who bought the product." in screen.texts() }
+        assertTrue(screen.describe(), "How we collect reviews" in screen.texts())
+        screen.tap("Got it")
+        screen.waitUntil { "How we collect reviews" !in screen.texts() }
+        assertTrue(screen.describe(), "How we collect reviews" !in screen.texts() && "Average rating" in screen.texts())
     }
 }
