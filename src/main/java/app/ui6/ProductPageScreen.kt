@@ -79,6 +79,7 @@ fun ProductScreen(controller: ProductViewModel) {
     val favorites by remember(controller) { controller.favoriteController.favoriteState() }.collectAsState()
     val details = state.details
     val listState = rememberLazyListState()
+    val packagesListState = rememberLazyListState()
     val context = androidx.compose.ui.platform.LocalContext.current
     Box(Modifier.fillMaxSize()) {
         val loaded = details as? LoadedDetails
@@ -139,6 +140,20 @@ fun ProductScreen(controller: ProductViewModel) {
                         }.toAnnotatedString()
                     }
                     app.address.CheckoutItemContent(14, title).invoke(this, currentComposer, 0)
+                }
+                // The product's packages, when it comes in more than one (the first commit's packages carousel,
+                // app/checkout/compose's ComposableBlock item kind 8, in a row of its own list state): a tap on one loads the card for
+                // that package (the store's SelectPackage, as app/coroutine2's ProductActionAdapter 3 sends it; that file is
+                // still listed).
+                val packages = loaded.productDetails.productPackages
+                if (packages.size > 1) {
+                    item("product_packages_carousel", "product_packages") {
+                        val content = remember(packages, controller) {
+                            val onPackage: (Any?) -> Unit = { controller.store.accept(app.product.offer.SelectPackage(it as String)) }
+                            app.checkout.compose.ComposableBlock(app.carousel.PackageCarouselState(packages), packagesListState, onPackage, 8)
+                        }
+                        content.invoke(this, currentComposer, 0)
+                    }
                 }
                 item {
                     val typography = LocalAppTypography.current

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
  * Product card job: the app, started by a product's deep link, opens the product's card (its module and child
  * factory, its store loading the product from the server) with the product's name and its offer's price; its share
  * button opens the chooser with the product's link; the card's
- * add-to-cart puts the product in the server's cart and its minus takes it out. Back shows the home, where a tap on a product of the "Popular"
+ * add-to-cart puts the product in the server's cart and its minus takes it out; a tap on another of its packages loads that one. Back shows the home, where a tap on a product of the "Popular"
  * carousel opens that product's card; its reviews block's button opens the reviews list, which shows all its reviews
  * (issue 9); a tap on another pharmacy's offer selects it, on an express one without a delivery date asks for the zip code. The card's recommendations show products like it, and a tap on its image opens the image gallery, which
  * back closes. The screen is tall enough for the home to compose its carousel and for the card to compose its recommendations
@@ -49,6 +49,17 @@ class ProductCardJobTest : StubServerTest() {
         // Below them, its specifications (ProductCardContent's parameters in the first commit's parameter rows): its PZN among them.
         screen.waitUntil { "Specifications" in screen.texts() }
         assertTrue(screen.describe(), "PZN" in screen.texts() && product["pzn"].asString in screen.texts())
+
+        // Its packages (the products of its group; the first commit's packages carousel): a tap on another package loads the card
+        // for that package (its name item gives its amount), a tap on its own package loads it back.
+        val otherPackage = catalog.getAsJsonArray("products").map { it.asJsonObject }
+            .first { it["group"]?.asString == product["group"].asString && it["id"].asString != "p2" }
+        screen.tap("${otherPackage["amount"].asString} ${otherPackage["form"].asString}")
+        screen.waitUntil { "${otherPackage["name"].asString} ${otherPackage["amount"].asString}" in screen.texts() }
+        assertTrue(screen.describe(), "${otherPackage["name"].asString} ${otherPackage["amount"].asString}" in screen.texts())
+        screen.tap("${product["amount"].asString} ${product["form"].asString}")
+        screen.waitUntil { price in screen.texts() && "${product["name"].asString} ${product["amount"].asString}" in screen.texts() }
+        assertTrue(screen.describe(), price in screen.texts())
 
         // The top bar's share button (the one after its favourite mark; ProductNoArgAdapter arity 1) opens the chooser with
         // the product's link on the site (ShareProductAction).

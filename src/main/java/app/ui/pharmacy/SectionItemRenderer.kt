@@ -71,13 +71,14 @@ class SectionItemRenderer(
                 NetworkImage(first as Image, second as String, shape = RoundedCornerShape(8.dp))
                 Text(second, style = LocalAppTypography.current.body, color = LocalAppColors.current.textPrimary)
             }
-            // A package of the product (first: its dosage); a tap hands the package to second.
+            // A package of the product (first: its dosage); a tap hands the package's product id to second (the product card's
+            // ProductActionAdapter 3, the store's SelectPackage).
             29 -> {
                 val productPackage = first as ProductPackage
                 val dosage = listOfNotNull(productPackage.dosage.amount, productPackage.dosage.form).joinToString(" ")
                 Text(
                     dosage,
-                    Modifier.clickable { (second as (Any?) -> Any?).invoke(productPackage) }.padding(8.dp),
+                    Modifier.clickable { (second as (Any?) -> Any?).invoke(productPackage.productId) }.padding(8.dp),
                     style = LocalAppTypography.current.body,
                     color = LocalAppColors.current.textPrimary,
                 )
