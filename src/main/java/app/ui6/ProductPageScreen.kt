@@ -4,6 +4,7 @@
 package app.ui6
 
 import app.coroutine2.ProductNoArgAdapter
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.semantics.contentDescription
@@ -196,9 +197,15 @@ fun ProductScreen(controller: ProductViewModel) {
                 }
                 // The pharmacies' offers, when there is a choice: a tap selects one (the offer row's OfferSelectionLambda kind 1: the
                 // store's SelectOffer reloads the card for it and the button above takes its price; an express offer without a known
-                // delivery date asks for the zip code first).
+                // delivery date asks for the zip code first). Their title is the first commit's (SavingsScreensKt.titleItem on the
+                // divider colour, as ProductDetailsContent adds it): once it shows, ProductNoArgAdapter 6 tracks the offers' preview
+                // (MultiOfferPreviewAction).
                 val offers = loaded.productDetails.offers
                 if (offers.size > 1) {
+                    val onOffersSeen = ProductNoArgAdapter(6, controller)
+                    SavingsScreensKt.titleItem(
+                        this, Modifier.background(dividerColor), app.R.string.product_offers_title, 16f, functions.Callback { onOffersSeen() },
+                    )
                     items(offers, key = { "offer_${it.storeId}" }) { offer ->
                         val store = loaded.productDetails.stores.firstOrNull { it.id == offer.storeId }
                         val selected = offer.storeId == controller.findSelectedOffer()?.storeId

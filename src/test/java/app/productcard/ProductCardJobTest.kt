@@ -134,8 +134,9 @@ class ProductCardJobTest : StubServerTest() {
         val caption = "${Money(perUnit, "EUR").format(true)} / 1 ${p8["unit"].asString}"
         assertTrue(screen.describe(), caption in card)
 
-        // Its offers come from both pharmacies; a tap on the other pharmacy's offer selects it (OfferClickAction): the card's
-        // pharmacy row names that pharmacy then.
+        // Its offers come from both pharmacies (under their title); a tap on the other pharmacy's offer selects it
+        // (OfferClickAction): the card's pharmacy row names that pharmacy then.
+        assertTrue(screen.describe(), "Offers from pharmacies" in screen.texts())
         val stores = catalog.getAsJsonArray("stores").map { it.asJsonObject }.associate { it["id"].asString to it["name"].asString }
         val selected = stores.values.first { name -> screen.texts().count { it == name } == 2 }
         val other = stores.values.first { it != selected }
