@@ -1,8 +1,11 @@
 package focus
 
-import androidx.compose.ui.focus.FocusRequester
-import app.recipientinfo.Field2
 import kotlinx.collections.immutable.ImmutableMap
 
-/** A form's focus requesters by field, as app.address.search.EventCollector moves the focus to a field that shows an error. */
-typealias FocusRequesters = ImmutableMap<Field2, FocusRequester>
+/**
+ * An immutable map (kotlinx's ImmutableMap) under the name the app holds some of its maps by: a form's focus requesters
+ * by field, as app.address.search.EventCollector moves the focus to a field that shows an error, and a text button's
+ * inline content (app.checkout.ui2.TextContent, TextButtonContent). An interface, not a typealias, so that the Java code
+ * can name it.
+ */
+interface FocusRequesters : ImmutableMap<Any?, Any?>

@@ -11,7 +11,7 @@ import app.ui6.ClickableTextKt;
 import focus.FocusRequesters;
 import functions.Function0;
 import functions.Function2;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import lang.Unit;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
