@@ -42,12 +42,13 @@ class DeepLinkJobTest : StubServerTest() {
         assertTrue(screen.describe(), screen.texts().containsAll(listOf("Ibuprofen", "Ibuprofen 400 mg", "€3.49")))
         assertFalse(screen.describe(), "Paracetamol 500 mg" in screen.texts())
 
-        // A category link: of a category with children (in the server's tree), its child categories; of a leaf, its products.
+        // A category link: of a category with children (in the server's tree), its child categories; of a leaf, its products
+        // under its name (the tree's, not the link's slug).
         open(activity, screen, "onfy://category/id/c1/pain-fever")
         assertTrue(screen.describe(), screen.texts().containsAll(listOf("Pain and fever", "Headache", "Muscles and joints")))
         assertFalse(screen.describe(), "Ibuprofen 400 mg" in screen.texts())
         open(activity, screen, "onfy://category/id/c11/headache")
-        assertTrue(screen.describe(), screen.texts().containsAll(listOf("Ibuprofen 400 mg", "Paracetamol 500 mg")))
+        assertTrue(screen.describe(), screen.texts().containsAll(listOf("Headache", "Ibuprofen 400 mg", "Paracetamol 500 mg")))
         assertFalse(screen.describe(), "Muscles and joints" in screen.texts() || "Diclofenac gel 1 %" in screen.texts())
 
         // The promo codes link: the configuration's codes.

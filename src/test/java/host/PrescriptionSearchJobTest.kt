@@ -8,15 +8,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Prescription search job (issue 14): with the configuration's e-prescription device var on for the product list
  * (`ePrescriptionAndroid`: enabled, entry point productList), a category's product list (app.prescription.search's
  * SearchViewModel) shows the prescription panel among its products (CatalogScreen.ActionPanel); with the
  * telemedicine partner's device var (`telemedV1Android`) on too, its get-a-prescription button opens the partner's screen,
- * and its scan button (ActionReference 2, ScanButtonClickCoroutine) opens the e-prescription scanner.
+ * and its scan button (ActionReference 2, ScanButtonClickCoroutine) opens the e-prescription scanner. The screen is tall
+ * enough for the panel below the list's title (the category's name) and its first products.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class PrescriptionSearchJobTest : StubServerTest() {
 
     companion object {
