@@ -22,15 +22,16 @@ import com.syvivik.app.R
 /**
  * A product row of the catalogue's list, read from its caller (app/home/CatalogScreen.TagSearchItem): the product's name,
  * maker and price; in stock, "+" to add it or its quantity between minus and plus; out of stock, the badge's text; and the
- * favourite toggle.
+ * favourite toggle. Its first action is the plus (the callers' limitThroughCart with the row's position: an offer into the
+ * cart), its second the minus (invokeSimple: the router's removeLimit), though TagSearchItem names them the other way round.
  */
 object ProductRows {
     @JvmStatic
     @Composable
     fun ProductRow(
         state: ProductItem,
-        onMinus: () -> Unit,
         onPlus: () -> Unit,
+        onMinus: () -> Unit,
         onIsFavoriteToggle: () -> Unit,
         modifier: Modifier = Modifier,
         onIsForMultiplePeopleChanged: Function1<Boolean, *>,

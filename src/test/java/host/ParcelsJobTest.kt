@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 /**
  * Parcels job (issue 13): with an order of two parcels on the server for the device, the deep link onfy://parcels opens
  * the parcels screen over its list (each parcel's order number and status); its products tab lists the ordered product
- * and, after the last page, the legal notice; the product's "+" adds it to the server's cart; a parcel opens its tracking details, where a product's row opens its card;
+ * and, after the last page, the legal notice; the product's "+" adds it to the server's cart and its minus takes it out; a parcel opens its tracking details, where a product's row opens its card;
  * the header's close leaves the screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +49,11 @@ class ParcelsJobTest : StubServerTest() {
         screen.tap("+")
         screen.waitUntil { StubBackend.server!!.cartQuantities().isNotEmpty() }
         assertEquals(mapOf("p1" to 1), StubBackend.server!!.cartQuantities())
+        // Its minus (the row's second action: the router's removeLimit) takes it out again.
+        screen.waitUntil { "\u2212" in screen.texts() }
+        screen.tap("\u2212")
+        screen.waitUntil { StubBackend.server!!.cartQuantities().isEmpty() }
+        assertEquals(emptyMap<String, Int>(), StubBackend.server!!.cartQuantities())
 
         // A parcel opens its tracking details from the server's parcel: the order, its status, the delivery service and the shop.
         screen.tap("Parcels")

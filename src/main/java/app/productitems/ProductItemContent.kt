@@ -18,8 +18,8 @@ import app.ui6.createProductItem
 /**
  * The parcels screen's ordered product at an index of [products] (app.parcels4.ListScreenContent's products tab), as
  * the catalogue draws a product row (CatalogScreen.TagSearchItem) with the products tab's actions (app.parcels4): a tap
- * opens the product's card (ProductActionTask kind 0), "+" adds its offer to the cart and the minus step changes it
- * (ProductOfferTask kind 0, ProductActionTask kind 2), the favourite toggle (ProductOfferTask kind 1), and the row's
+ * opens the product's card (ProductActionTask kind 0), "+" adds its offer to the cart and the minus takes one out
+ * (ProductActionTask kind 2, ProductOfferTask kind 0), the favourite toggle (ProductOfferTask kind 1), and the row's
  * preview event once seen (ProductActionTask kind 1). [kind]: the caller's variant.
  */
 class ProductItemContent(@JvmField val kind: Int, @JvmField val controller: ParcelsController, @JvmField val products: List<*>) :

@@ -33,7 +33,8 @@ fun RecommendationsCarousel(block: CarouselUiModel, controller: RecommendationsC
 /**
  * The title (in titleStyle, else the theme's title style) and a row of the items' cards; a card's tap is the controller's
  * primary click (it opens the product's card, as the grid's cells do: app.recommendations.ui.CarouselItemContent's
- * ControllerCallbackAction 0), its plus/minus go to the item's actions; [onSeeAll], when given, is the title row's "see all".
+ * ControllerCallbackAction 0), its minus and plus go where that cell's StateContainer sends them (the controller's secondary
+ * item action and details click: its offer taken out of and put in the cart); [onSeeAll], when given, is the title row's "see all".
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -47,7 +48,7 @@ fun RecommendationsCarousel(
         onItemClick = { controller?.onPrimaryClick(it.id) },
         onFavoriteToggle = { },
         onMinusClick = { item, _ -> controller?.onSecondaryItemAction(item.id, item.storeId) },
-        onPlusClick = { item, _ -> controller?.onItemAction(item.id, item.storeId) },
+        onPlusClick = { item, _ -> controller?.onDetailsClick(item.id, item.storeId) },
         onSeen = { _, _ -> },
     )
     Column(modifier.fillMaxWidth()) {

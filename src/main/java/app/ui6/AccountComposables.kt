@@ -855,8 +855,8 @@ fun Money.minusOrZero(other: Money): Money {
 
 @JvmName("invokeSimple")
 fun limitOfferThroughCart(router: LimitsRouter, offer: OfferItem) {
-    router.applyLimit(
-            offer, null,
+    router.removeLimit(
+            offer,
             ThroughCartStrategy.INSTANCE,
     )
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import host.AppStart
 import host.ComposeScreen
 import host.StubServerTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +14,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Main screen job (issue 8): from the app's start (PharmMainActivity), the home tab lists the stub server's main-screen
- * blocks: the banners carousel (MAIN_BANNERS), whose slide's tap opens its compilation, the category grid with its tiles, the popular products' carousel, the questions section, the legal notice and,
+ * blocks: the banners carousel (MAIN_BANNERS), whose slide's tap opens its compilation, the category grid with its tiles, the popular products' carousel (a product's price puts it in the cart, its minus takes it out), the questions section, the legal notice and,
  * with an order placed, the ordered products' carousel, whose "See all" opens the parcels screen's products tab.
  * The screen is tall enough for the list to compose every block.
  */
@@ -34,6 +35,16 @@ class HomeJobTest : StubServerTest() {
         val blocks = listOf("Categories", "Pain and fever", "Popular", "Vitamin D3 1000 IU", "Questions and answers", "Legal information",
             "You ordered before", "Ibuprofen 400 mg")
         assertTrue(texts.toString(), texts.containsAll(blocks))
+
+        // A popular product's price (its card's plus: RecommendationActionsHandler.onDetailsClick) puts its offer in the
+        // server's cart, and the card's minus then (onSecondaryItemAction) takes it out again.
+        screen.tap("\u20ac6.99")
+        screen.waitUntil { server.cartQuantities().isNotEmpty() }
+        assertEquals(mapOf("p8" to 1), server.cartQuantities())
+        screen.waitUntil { "\u2212" in screen.texts() }
+        screen.tap("\u2212")
+        screen.waitUntil { server.cartQuantities().isEmpty() }
+        assertEquals(emptyMap<String, Int>(), server.cartQuantities())
 
         // The banners row (BannersCarouselItem over the home's SdiPresenter, MAIN_BANNERS): the first slide (b1) is a
         // clickable image above the categories; its tap follows its link, onfy://compilations/id/k2.
