@@ -36,7 +36,8 @@ class SearchJobTest : StubServerTest() {
         screen.tap("Search for products")
         // The input's suggestions while typing (the server's): the query and the products, each with its offer's price,
         // its caption and its form.
-        screen.type("Search for products", "ibu")
+        // The input's field: the first commit's search field (app.ui6.SavingsScreensKt.SearchField).
+        screen.type("", "ibu")
         screen.waitUntil { "Tablets, 10 pcs" in screen.texts() }
         assertTrue(screen.describe(), screen.texts().containsAll(listOf("Ibuprofen 400 mg", "best price", "Tablets, 10 pcs", "Tablets, 20 pcs")))
         assertFalse(screen.describe(), "Paracetamol 500 mg" in screen.texts())
@@ -49,10 +50,12 @@ class SearchJobTest : StubServerTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf("3 products", "Ibuprofen 400 mg", "Paracetamol 500 mg")))
         assertFalse(texts.toString(), texts.contains("Vitamin D3 1000 IU"))
 
-        // Back on the input, the emptied field shows the recent queries: the one searched; searching it again from the
+        // Back on the input, the field's clear button (shown while it holds text: app.home.ActionReference 0, ClearQuery)
+        // empties it, and the emptied field shows the recent queries: the one searched; searching it again from the
         // keyboard shows the same results.
         screen.back()
-        screen.type("", "")
+        val all = screen.elements()
+        all.drop(all.indexOfFirst { it.field } + 1).first { it.clickable }.node.config[SemanticsActions.OnClick].action?.invoke()
         screen.waitUntil { "Recent searches" in screen.texts() }
         assertTrue(screen.describe(), "mg" in screen.texts() && "Filters" !in screen.texts())
         screen.type("", "mg")

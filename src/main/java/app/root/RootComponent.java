@@ -36,7 +36,7 @@ import Y3.i_2;
  * Root component that forwards the ComponentContext members to the wrapped context and owns its
  * own visibility flow.
  */
-public final class RootComponent implements AccountHost, I3.d_2 {
+public final class RootComponent implements AccountHost, I3.d_2, app.form.controller.FormController {
    public final IntentStore store;
    public final Context context;
    public final Collectable globalScreenNavigator;
@@ -84,5 +84,14 @@ public final class RootComponent implements AccountHost, I3.d_2 {
    @Override
    public final Y3.i_2 r() {
       return this.componentContext.r();
+   }
+
+   /**
+    * A contact form field's new text (ShopComposablesKt.FormTextField): FieldValueChangeHandler hands the field's input
+    * with the text to the store as a RawInput.
+    */
+   @Override
+   public final void onValueChanged(app.contactform.model.ContactFieldKey field, app.contactform.model.InputData current, String value) {
+      new cart.compose.FieldValueChangeHandler(this, field, current, 0).invoke(value);
    }
 }

@@ -368,7 +368,7 @@ public abstract class SavingsScreensKt {
                 rememberedClick = new CallbackAdapter(onClick, 2);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Callback clickHandler = (Callback) rememberedClick;
+            functions.Function0 clickHandler = (functions.Function0) rememberedClick;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.debouncedClickable(sizedModifier, interactionSource, null,
                     false, 0L, clickHandler, composer, 432, 12);

@@ -4,10 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Text
-import androidx.compose.material.TextField
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -16,14 +14,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.common.CollectionUtils2
+import app.home.ActionReference
 import app.home.FocusClearAction
+import app.home.QueryForwarder
 import app.model2.ProductWithStores
 import app.model2.SearchQueryState
 import app.prescription.search.SearchInputPresenter
-import app.search.input.ChangeSearchInput
 import app.search.suggest.CommonSuggestions
 import app.search.suggest.LocalTextSuggestion
 import app.search.suggest.ProductSuggestion
@@ -35,35 +33,39 @@ import com.syvivik.app.R
 import com.syvivik.core.products.api.model.ProductStoreOffer
 import kotlinx.collections.immutable.toImmutableList
 import search.LoadedState
+import search.SearchError
 import shared.stateFlow
 
 /**
- * The search input screen (app.screens.ChildContentLambda draws it through ComposableScreens.SearchScreen): the search
- * field over the presenter's input store (each change is a ChangeSearchInput, which the presenter's binding hands on to
- * the suggestions' store once typing pauses) and, under it, the suggestions of the suggestions' store's loaded state
- * (suggestionsContent; a pick goes to the presenter's handleEvent). The keyboard's search action is the first commit's
- * app.home.FocusClearAction (kind 0: the focus cleared, the field's trimmed text opened as a query).
+ * The search input screen (app.screens.ChildContentLambda draws it through ComposableScreens.SearchScreen): the first
+ * commit's search field (SavingsScreensKt.SearchField: the search icon, the field with its hint and, once it holds text,
+ * the clear button) over the presenter's input store: each change is a ChangeSearchInput (app.home.QueryForwarder), which
+ * the presenter's binding hands on to the suggestions' store once typing pauses; the clear button is
+ * app.home.ActionReference 0 (ClearQuery); the keyboard's action is app.home.FocusClearAction kind 0 (the focus cleared,
+ * the field's trimmed text opened as a query). Under it, the suggestions of the suggestions' store's loaded state
+ * (suggestionsContent; a pick goes to the presenter's handleEvent), or, when they failed, their retry
+ * (app.home.ActionReference 1: the suggestions' store's RetryAction).
  */
 @Composable
 fun SearchInputScreen(presenter: SearchInputPresenter) {
     val input = remember(presenter) { presenter.inputStore.store.stateFlow() }.collectAsState().value as app.search.input.State
     val suggests = remember(presenter) { presenter.suggestsStore.core.stateFlow() }.collectAsState().value as search.SearchState
-    val query = input.saved.query
     val focusManager = LocalFocusManager.current
+    val onValueChange = remember(presenter) { QueryForwarder(presenter) }
+    val onClear = remember(presenter) { ActionReference(0, presenter) }
+    val onSearch = remember(presenter, focusManager) { FocusClearAction(focusManager, presenter, 0) }
     Column(Modifier.fillMaxSize()) {
-        TextField(
-            value = query,
-            onValueChange = { presenter.inputStore.accept(ChangeSearchInput(it)) },
-            modifier = Modifier.fillMaxWidth().padding(16.dp),
-            placeholder = { Text(stringResource(R.string.home_search_hint)) },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-            keyboardActions = KeyboardActions(onSearch = {
-                if (query.isNotBlank()) FocusClearAction(focusManager, presenter, 0).invoke()
-            }),
-        )
-        val loaded = suggests.progress as? LoadedState
-        if (loaded != null) suggestionsContent(suggestState(loaded), presenter, Modifier, currentComposer, 0, 0)
+        // defaults 0xc0: the field's own hint and focus requester.
+        SavingsScreensKt.searchField(input.saved.query, onValueChange, onClear, onSearch, null, Modifier.fillMaxWidth().padding(16.dp),
+            null, null, currentComposer, 0, 0xc0)
+        when (val progress = suggests.progress) {
+            is LoadedState -> suggestionsContent(suggestState(progress), presenter, Modifier, currentComposer, 0, 0)
+            is SearchError -> {
+                Text(stringResource(R.string.common_error), Modifier.padding(16.dp))
+                TextButton(remember(presenter) { ActionReference(1, presenter) }) { Text(stringResource(R.string.catalog_retry)) }
+            }
+            else -> Unit
+        }
     }
 }
 
