@@ -1,6 +1,8 @@
 package searchjob
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.money.format
 import com.syvivik.core.money.Money
 import host.StubServerTest
@@ -36,7 +38,11 @@ class SearchJobTest : StubServerTest() {
         screen.tap("Search for products")
         // The input's suggestions while typing (the server's): the query and the products, each with its offer's price,
         // its caption and its form.
-        // The input's field: the first commit's search field (app.ui6.SavingsScreensKt.SearchField).
+        // The input's field: the first commit's search field (app.ui6.SavingsScreensKt.SearchField), which takes the focus
+        // once the screen has shown for a moment (app.home.debounce).
+        val focused = { screen.elements().firstOrNull { it.field }?.node?.config?.getOrNull(SemanticsProperties.Focused) == true }
+        screen.waitUntil { focused() }
+        assertTrue(screen.describe(), focused())
         screen.type("", "ibu")
         screen.waitUntil { "Tablets, 10 pcs" in screen.texts() }
         assertTrue(screen.describe(), screen.texts().containsAll(listOf("Ibuprofen 400 mg", "best price", "Tablets, 10 pcs", "Tablets, 20 pcs")))

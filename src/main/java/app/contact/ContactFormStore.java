@@ -72,6 +72,15 @@ public final class ContactFormStore extends BaseStore {
         dispatch(new ValidatedInputMsg(validateInputs(input2, false)));
     }
 
+    /**
+     * The store's start (IntentStore's one bootstrap action): StoreEffectLambda's LoadedMsg, which ends the form's
+     * loading.
+     */
+    @Override
+    public final void onAction(Object action, Function0 getState) {
+        TrackingScreenKt.launchScope(this.scope, null, null, new StoreEffectLambda(this, null), 3);
+    }
+
     @Override
     public final void onIntent(Object obj, Function0 function0) {
         ContactIntent contactIntent2 = (ContactIntent) obj;

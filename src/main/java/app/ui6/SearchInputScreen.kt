@@ -7,10 +7,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
@@ -19,6 +21,7 @@ import app.common.CollectionUtils2
 import app.home.ActionReference
 import app.home.FocusClearAction
 import app.home.QueryForwarder
+import app.home.debounce
 import app.model2.ProductWithStores
 import app.model2.SearchQueryState
 import app.prescription.search.SearchInputPresenter
@@ -44,7 +47,8 @@ import shared.stateFlow
  * app.home.ActionReference 0 (ClearQuery); the keyboard's action is app.home.FocusClearAction kind 0 (the focus cleared,
  * the field's trimmed text opened as a query). Under it, the suggestions of the suggestions' store's loaded state
  * (suggestionsContent; a pick goes to the presenter's handleEvent), or, when they failed, their retry
- * (app.home.ActionReference 1: the suggestions' store's RetryAction).
+ * (app.home.ActionReference 1: the suggestions' store's RetryAction). The field takes the focus once the screen has shown
+ * for a moment (app.home.debounce).
  */
 @Composable
 fun SearchInputScreen(presenter: SearchInputPresenter) {
@@ -54,10 +58,12 @@ fun SearchInputScreen(presenter: SearchInputPresenter) {
     val onValueChange = remember(presenter) { QueryForwarder(presenter) }
     val onClear = remember(presenter) { ActionReference(0, presenter) }
     val onSearch = remember(presenter, focusManager) { FocusClearAction(focusManager, presenter, 0) }
+    val focusRequester = remember(presenter) { FocusRequester() }
+    LaunchedEffect(presenter) { debounce(focusRequester) }
     Column(Modifier.fillMaxSize()) {
-        // defaults 0xc0: the field's own hint and focus requester.
+        // defaults 0x40: the field's own hint.
         SavingsScreensKt.searchField(input.saved.query, onValueChange, onClear, onSearch, null, Modifier.fillMaxWidth().padding(16.dp),
-            null, null, currentComposer, 0, 0xc0)
+            null, focusRequester, currentComposer, 0, 0x40)
         when (val progress = suggests.progress) {
             is LoadedState -> suggestionsContent(suggestState(progress), presenter, Modifier, currentComposer, 0, 0)
             is SearchError -> {
