@@ -18,6 +18,7 @@ import app.cart.item.ItemContent
 import app.garvavo.GarvavoMode
 import app.home.ActionReference
 import app.home.CatalogScreen
+import app.home.SearchItemContent
 import app.pagination.state.EmptyErrorState
 import app.pagination.state.EmptyState
 import app.pagination.state.LoadNextPageState
@@ -36,7 +37,9 @@ import components.FullScreenPageStatus
 import components.ListPageStatus
 import kotlinx.coroutines.launch
 import listing.ListingState
+import listitems.BannersItem
 import listitems.HeaderItem
+import lists.ItemScope
 import listitems.TelemedItem
 
 @Suppress("UNCHECKED_CAST")
@@ -47,7 +50,8 @@ private fun drawIn(composer: Composer, content: @Composable () -> Unit) = (conte
  * a whole-screen status (first page loading, failed with a retry, nothing found), else the listing's items in [listState]:
  * the applied filter chips (header; a chip opens its page: the sort page or its filter's), each product row (the cart
  * part's ItemContent kind 2: TagSearchItem with the view model's actions), the prescription panel (CatalogScreen.ActionPanel), and at the end the next page's loading or retry;
- * the last row's showing asks for the next page. The banners item has no content of its own in the listing.
+ * the last row's showing asks for the next page; the banners item is the results' banners carousel (the first commit's
+ * app.home.SearchItemContent kind 1: the view model's SDI banners).
  */
 class ListContent(
     private val uiState: ListingState,
@@ -84,6 +88,7 @@ class ListContent(
                         }
                     }
                     is TelemedItem -> item("telemed") { CatalogScreen.ActionPanel(controller, entry.mode, currentComposer, 0) }
+                    BannersItem.INSTANCE -> item("banners") { SearchItemContent(controller, 1).invoke(ItemScope(this), currentComposer, 0) }
                 }
             }
             when (pagination) {

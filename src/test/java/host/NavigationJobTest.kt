@@ -40,6 +40,10 @@ class NavigationJobTest : StubServerTest() {
         screen.waitUntil { "Paracetamol 500 mg" in screen.texts() }
         assertTrue(screen.texts().toString(), "Paracetamol 500 mg" in screen.texts())
         assertFalse(screen.texts().toString(), "Diclofenac gel 1 %" in screen.texts())
+        // Above them, the results' banners carousel (the first commit's app.home.SearchItemContent kind 1: the server's
+        // banners; the stub's slide with mandatory info shows its "Info" label).
+        screen.waitUntil { screen.elements().any { it.clickable && it.texts == listOf("Info") } }
+        assertTrue(screen.describe(), screen.elements().any { it.clickable && it.texts == listOf("Info") })
         screen.back()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Headache", "Muscles and joints")))
         assertFalse(screen.texts().toString(), "Paracetamol 500 mg" in screen.texts())

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Prescription search job (issue 14): with the configuration's e-prescription device var on for the product list
@@ -17,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
  * and its scan button (ActionReference 2, ScanButtonClickCoroutine) opens the e-prescription scanner.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // a tall screen: the panel follows the results' banners carousel and products
 class PrescriptionSearchJobTest : StubServerTest() {
 
     companion object {
