@@ -16,10 +16,10 @@ import org.robolectric.annotation.Config
  * SearchViewModel) shows the prescription panel among its products (CatalogScreen.ActionPanel); with the
  * telemedicine partner's device var (`telemedV1Android`) on too, its get-a-prescription button opens the partner's screen,
  * and its scan button (ActionReference 2, ScanButtonClickCoroutine) opens the e-prescription scanner. The screen is tall
- * enough for the panel below the list's title (the category's name) and its first products.
+ * enough for the panel below the list's title (the category's name), the results' banners carousel and its first products.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "h2000dp")
 class PrescriptionSearchJobTest : StubServerTest() {
 
     companion object {
