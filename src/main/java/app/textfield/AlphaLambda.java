@@ -32,7 +32,7 @@ public final class AlphaLambda implements Function1 {
         State valueState = this.valueState;
         switch (kind) {
             case 0:
-                ConstrainScope scope = (ConstrainScope) o;
+                g1.i_2 scope = (g1.i_2) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 n_2 start = scope.c.c;
                 // The state is read each time the lambda runs, so the margin follows its current
@@ -41,7 +41,7 @@ public final class AlphaLambda implements Function1 {
                 ConstraintLinks.linkHorizontally(scope.e, start, startPadding, 4);
                 return unit;
             default:
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) o;
+                app.graphics.canvas.B_2 graphicsLayerScope = (app.graphics.canvas.B_2) o;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Read at invocation time, so each graphics layer pass applies the latest alpha.
                 float alpha = ((Number) valueState.getValue()).floatValue();

@@ -94,7 +94,7 @@ public final class TextFieldLayout implements Ci.e_2 {
                 remembered = app.graphics.canvas.u_2.box(stateColor);
                 composerImpl.updateRememberedValue(remembered);
             }
-            long borderColor = ((u_2) remembered).a;
+            long borderColor = u_2.value(remembered);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // The state colour becomes the text colour of the style.

@@ -8,6 +8,9 @@ package app.theme;
 public abstract class AppColors extends ColorPalette {
     public final long chipBackground;
     public final long onBackground;
+    // Read by the cell text field (app.textfield.TextFieldLayout): an errored field's text and the cursor (the accent).
+    public final long errorColor;
+    public final long cursorColor;
 
     protected AppColors(ColorPalette palette) {
         super(palette.accentPrimary, palette.accentPrimaryOpacity, palette.accentSecondary, palette.accentSecondaryOpacity,
@@ -18,5 +21,7 @@ public abstract class AppColors extends ColorPalette {
                 palette.specialAttention, palette.specialAttentionOpacity);
         this.chipBackground = palette.backgroundSecondary;
         this.onBackground = palette.onsurfacePrimary;
+        this.errorColor = palette.specialError;
+        this.cursorColor = palette.accentPrimary;
     }
 }

@@ -24,3 +24,17 @@ fun CellLayout(
 ) {
     renderSlotItems(textField, value.value, cellCount, DpSize(b1.g_2.b(cellSize).dp, b1.g_2.a(cellSize).dp), appearance, fieldState)
 }
+
+/** [renderSlotItems] in the form that app/form's ComposeAction calls it: the value as a textinput.FieldValue and the cell
+ * size packed as in [CellLayout]. */
+@Composable
+fun renderSlotItems(
+    textField: @Composable () -> Unit,
+    value: textinput.FieldValue,
+    cellCount: Int,
+    cellSize: Long,
+    appearance: CellAppearance,
+    fieldState: FieldState,
+) {
+    renderSlotItems(textField, value.value, cellCount, DpSize(b1.g_2.b(cellSize).dp, b1.g_2.a(cellSize).dp), appearance, fieldState)
+}
