@@ -27,10 +27,10 @@ enum class PagedStatus {
     Refreshing,
 }
 
-/** A paged list's items so far and its status. */
-class PagedState<T>(val status: PagedStatus, val items: List<T>)
+/** A paged list's items so far and its status (app.control.ControlState, as app/textfield's TextFieldContent names it). */
+class PagedState<T>(val status: PagedStatus, val items: List<T>) : app.control.ControlState
 
-/** Asks for the next page of a paged list. */
-interface PagedController {
+/** Asks for the next page of a paged list (app.control.StateController, as app/textfield's TextFieldContent names it). */
+interface PagedController : app.control.StateController {
     fun loadNextPage()
 }
