@@ -1,5 +1,6 @@
-// Stand-in name: the scrambled androidx.compose.runtime.d0_2 is Compose's MutableFloatState (an animated alpha set
-// through i, its floatValue; see app.form's FormStates.kt), so the name is only an alias of the real type.
+// Stand-in for the scrambled androidx.compose.runtime.d0_2: Compose's MutableFloatState (an animated alpha set through
+// its floatValue; see app.form's FormStates.kt) as Java code names it. It is an interface here, not an alias of the real
+// type, so that javac sees it; the code casts it to T0_2, the snapshot state that implements it.
 package androidx.compose.runtime
 
-typealias d0_2 = MutableFloatState
+interface d0_2 : MutableFloatState
