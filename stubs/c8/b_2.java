@@ -2,7 +2,8 @@ package c8;
 
 /**
  * Stand-in for scrambled Kotlin data-class helpers: the hash step (adds a field's hash to the running
- * hash and multiplies by the given factor) and the toString concatenation step.
+ * hash and multiplies by the given factor) and the toString concatenation step; l and k, an inline ConstraintLayout's
+ * remembered scope (g1.u_2) and its layout modifier (as measuring.CartUtils makes them).
  */
 public final class b_2 {
     private b_2() {
@@ -30,5 +31,15 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
         androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(spacer, height), composer);
         return androidx.compose.foundation.layout.p0_2.d(next, fraction);
+    }
+
+    public static g1.u_2 l(androidx.compose.runtime.Composer composer) {
+        g1.u_2 scope = new g1.u_2();
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
+
+    public static androidx.compose.ui.Modifier k(Object measurer, int kind, androidx.compose.ui.Modifier modifier, boolean mergeDescendants) {
+        return measuring.CartUtils.createLayoutModifier(measurer, kind, modifier, mergeDescendants);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a scrambled holder of Compose and precondition helpers (app.cart7.H_2), with the members the
-// code calls: B = painterResource(id) in the caller's composition, f = appendInlineContent(builder, id,
+// code calls: B = painterResource(id) in the caller's composition (as a w0.b_2), f = appendInlineContent(builder, id,
 // alternateText), l = a state check that throws IllegalStateException with the message when it fails.
 package app.cart7;
 
@@ -13,8 +13,8 @@ public final class H_2 {
     private H_2() {
     }
 
-    public static Painter B(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    public static w0.b_2 B(int id, Composer composer) {
+        return new w0.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
     public static void f(AnnotatedString.Builder builder, String id, String alternateText) {

@@ -12,7 +12,7 @@ import app.graphics.canvas.u_2;
  * Immutable set of 25 colour values, each held as a long. Equality, hashing and text output visit
  * the fields in constructor order, not declaration order.
  */
-public class ColorPalette {
+public class ColorPalette extends Yh.a_2 {
     public final long accentPrimary;
     public final long accentPrimaryOpacity;
     public final long accentSecondary;
@@ -89,6 +89,8 @@ public class ColorPalette {
         this.iconDisabled = onsurfaceTetriary;
         this.accent = accentPrimary;
         this.secondaryText = onsurfaceSecondary;
+        this.l = onsurfacePrimary;
+        this.m = onsurfaceSecondary;
     }
 
     @Override

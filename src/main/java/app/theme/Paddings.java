@@ -10,7 +10,7 @@ import s.t_2;
  * Spacings are set only by the no-arg constructor and the fields are final, so every instance
  * equals every other and all share one hash.
  */
-public class Paddings {
+public class Paddings extends Yh.e_2 {
     public final float big;
     public final float huge;
     public final float large;
@@ -58,6 +58,8 @@ public class Paddings {
         this.horizontal = this.normal;
         this.verticalPadding = this.small;
         this.touchPadding = this.tiny;
+        this.d = this.normal;
+        this.f = this.tiny;
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.checkout10.a_2;
  * Seventeen text styles built once in the constructor. equals, hashCode and toString each cover
  * the same seventeen fields.
  */
-public class Typography {
+public class Typography extends Yh.g_2 {
     public final TextStyle body1;
     public final TextStyle body2;
     public final TextStyle body3;
@@ -118,6 +118,8 @@ public class Typography {
         this.badgeFont = this.caption3;
         this.caption = this.caption2;
         this.headline = this.h3;
+        this.d = this.h3;
+        this.o = this.caption2;
     }
 
     @Override
