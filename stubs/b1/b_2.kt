@@ -8,6 +8,9 @@ class b_2(@JvmField val value: Density) : Density by value {
     /** A text style's font size in dp (TextUnit.toDp), as the selector tabs read their text's height. */
     fun H(style: androidx.compose.ui.text.TextStyle): Float = with(value) { style.fontSize.toDp().value }
 
+    /** A text style's line height in dp (TextUnit.toDp), as the price-with-points button sizes its points badge. */
+    fun lineHeight(style: androidx.compose.ui.text.TextStyle): Float = with(value) { style.lineHeight.toDp().value }
+
     /** Dp.roundToPx: the dp value in whole pixels of this density, as offset lambdas take it. */
     fun L(dp: Float): Int = with(value) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
 

@@ -31,4 +31,16 @@ public final class b_2 {
         androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(spacer, height), composer);
         return androidx.compose.foundation.layout.p0_2.d(next, fraction);
     }
+
+    /** An inline ConstraintLayout's scope (g1.u_2), stored as the composer's remembered value. */
+    public static g1.u_2 l(androidx.compose.runtime.Composer composer) {
+        g1.u_2 scope = new g1.u_2();
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
+
+    /** An inline ConstraintLayout's modifier (helpers.CommonHelpers.designInfoModifier, as measuring.CartUtils gives it). */
+    public static androidx.compose.ui.Modifier k(Object measurer, int kind, androidx.compose.ui.Modifier modifier, boolean mergeDescendants) {
+        return helpers.CommonHelpers.designInfoModifier(measurer, kind, modifier, mergeDescendants);
+    }
 }

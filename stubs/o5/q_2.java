@@ -2,7 +2,8 @@
 // field's hash in as (hash + value.hashCode()) * factor; t(dp, composer) boxes a Dp (b1.e_2) and stores it as the
 // composer's remembered value (the tail of a remember block); B(key, mode) is the lazy serializer of a configuration,
 // built on first use by app.config4.ConfigurationSupplier(key); p(focusManager) is FocusManager.clearFocus() with its
-// default (not forced).
+// default (not forced); u(composer) is an inline ConstraintLayout's measurer (g1.L_2) for the composition's density, stored
+// as the composer's remembered value.
 package o5;
 
 public final class q_2 {
@@ -25,5 +26,12 @@ public final class q_2 {
 
     public static void p(androidx.compose.ui.focus.FocusManager focusManager) {
         focusManager.clearFocus(false);
+    }
+
+    public static g1.L_2 u(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        g1.L_2 measurer = new g1.L_2(density);
+        composer.updateRememberedValue(measurer);
+        return measurer;
     }
 }

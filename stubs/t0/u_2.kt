@@ -1,26 +1,39 @@
-// Stand-in for the scrambled Compose Color helpers (t0.u_2), the same helpers as app.graphics.canvas.u_2:
-// colours travel as packed longs; box gives Compose's boxed Color.
+// Stand-in for the scrambled Compose Color (t0.u_2): an instance is a boxed Color (field a, the packed value, as compiled
+// bodies read it); the companion holds the Color helpers, the same as app.graphics.canvas.u_2: colours travel as packed
+// longs; box gives a boxed Color, value the packed value of one (this box or Compose's own).
 package t0
 
+import androidx.compose.ui.graphics.Color
 import app.graphics.canvas.u_2 as ColorHelpers
 
-object u_2 {
-    @JvmField val f: Long = ColorHelpers.f
+class u_2(@JvmField val a: Long) {
+    /** Compose's Color of this box. */
+    fun color(): Color = Color(a.toULong())
 
-    @JvmField val g: Long = ColorHelpers.g
+    override fun equals(other: Any?): Boolean = other is u_2 && other.a == a
 
-    @JvmField val h: Int = ColorHelpers.h
+    override fun hashCode(): Int = a.hashCode()
 
-    @JvmStatic fun c(a: Long, b: Long): Boolean = ColorHelpers.c(a, b)
+    override fun toString(): String = ColorHelpers.i(a)
 
-    @JvmStatic fun i(color: Long): String = ColorHelpers.i(color)
+    companion object {
+        @JvmField val f: Long = ColorHelpers.f
 
-    @JvmStatic fun b(color: Long, alpha: Float): Long = ColorHelpers.b(color, alpha)
+        @JvmField val g: Long = ColorHelpers.g
 
-    /** b for a theme colour (a Compose Color). */
-    fun b(color: androidx.compose.ui.graphics.Color, alpha: Float): Long = ColorHelpers.b(color.value.toLong(), alpha)
+        @JvmField val h: Int = ColorHelpers.h
 
-    @JvmStatic fun box(color: Long): Any = ColorHelpers.box(color)
+        @JvmStatic fun c(a: Long, b: Long): Boolean = ColorHelpers.c(a, b)
 
-    @JvmStatic fun value(color: Any): Long = ColorHelpers.value(color)
+        @JvmStatic fun i(color: Long): String = ColorHelpers.i(color)
+
+        @JvmStatic fun b(color: Long, alpha: Float): Long = ColorHelpers.b(color, alpha)
+
+        /** b for a theme colour (a Compose Color). */
+        fun b(color: Color, alpha: Float): Long = ColorHelpers.b(color.value.toLong(), alpha)
+
+        @JvmStatic fun box(color: Long): u_2 = u_2(color)
+
+        @JvmStatic fun value(color: Any): Long = if (color is u_2) color.a else ColorHelpers.value(color)
+    }
 }

@@ -16,7 +16,7 @@ object f6_2 {
     @Suppress("UNUSED_PARAMETER")
     fun t(scope: LazyListScope, modifier: Modifier, title: String, style: TextStyle, padding: PaddingValues, color: Any?, flags: Int) {
         scope.item(key = "title:$title", contentType = "title") {
-            Text(title, modifier.padding(padding), color = color as? Color ?: Color.Unspecified, style = style)
+            Text(title, modifier.padding(padding), color = (color as? t0.u_2)?.color() ?: color as? Color ?: Color.Unspecified, style = style)
         }
     }
 }

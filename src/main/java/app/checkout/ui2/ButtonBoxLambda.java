@@ -84,9 +84,9 @@ public final class ButtonBoxLambda implements Ci.f_2 {
             Object rememberedSize = composer2.rememberedValue();
             Object empty = androidx.compose.runtime.l_2.a;
             // Caption line height plus the vertical label padding on both sides
-            float minLabelSize = ((b1.e_2) (labelInputsChanged || rememberedSize == empty ? o5.q_2.t(density.H(captionStyle.b.c) + vertical + vertical, composer2) : rememberedSize)).a;
+            float minLabelSize = ((b1.e_2) (labelInputsChanged || rememberedSize == empty ? o5.q_2.t(density.lineHeight(captionStyle) + vertical + vertical, composer2) : rememberedSize)).a;
             composer2.endReplaceableGroup();
-            U0.r_2 fontResolver = (U0.r_2) composer2.consume(t0_2.h);
+            androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer2.consume(t0_2.h);
             int screenWidthDp = ((Configuration) composer2.consume(b0_2.a)).screenWidthDp;
             composer2.startReplaceableGroup(-2090234905);
             // Non-short-circuit | runs every check call on each pass. The width cache also depends

@@ -58,7 +58,7 @@ public final class PharmButtonContent2 implements Ci.f_2 {
             final long titleColor = this.titleColor;
             final long disabledColor = this.disabledColor;
             // The key and the trailing integer arguments must stay paired with this call site.
-            androidx.compose.foundation.layout.l_2.a(null, null, false, A.g_2.g(composer, -855724305, new PharmButtonInnerContent(state, textStyle, indicatableScope, borderColor, textColor, pointsColor, priceColor, titleColor, disabledColor, padding, enabled)), composer, 3072, 7);
+            androidx.compose.foundation.layout.l_2.a(null, null, false, A.g_2.g(composer, -855724305, new ButtonBoxLambda(state, textStyle, indicatableScope, borderColor, textColor, pointsColor, priceColor, titleColor, disabledColor, padding, enabled)), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

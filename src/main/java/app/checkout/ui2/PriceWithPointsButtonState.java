@@ -9,6 +9,9 @@ public final class PriceWithPointsButtonState {
     public final String price;
     public final String deliveryDateTime;
     public final String title;
+    /** The title and the points under their compiled names (the data class's components 1 and 3), as the button's body reads them. */
+    public final String a;
+    public final int c;
 
     /**
      * Parameter order differs from field order: points comes last, after deliveryDateTime. Only
@@ -21,6 +24,8 @@ public final class PriceWithPointsButtonState {
         this.price = price;
         this.points = points;
         this.deliveryDateTime = deliveryDateTime;
+        this.a = title;
+        this.c = points;
     }
 
     @Override
