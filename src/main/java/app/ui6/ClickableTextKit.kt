@@ -23,6 +23,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -179,8 +180,9 @@ fun ClickableText(
 private fun LocalAppTypographyStyle(): TextStyle = app.theme.TypographyLocals.typographyLocal.current.subtitle2
 
 /**
- * The price-with-points button: the title, the price with its points (when any) and the delivery date, on the
- * kit's surface in the state's colours ([selected] takes the pressed ones).
+ * The price-with-points button: the first commit's content (app.checkout.ui2.PharmButtonContent2 over ButtonBoxLambda: the
+ * title with the delivery date, the price and the points badge) on the kit's [ToggleSurface] in the state's colours
+ * ([selected] takes the pressed ones); the content reads LocalDensity as the scrambled b1.b_2, so it is provided so.
  */
 fun ItemCard(
     state: PriceWithPointsButtonState, modifier: Modifier?, contentPadding: PaddingValues?, enabled: Boolean, selected: Boolean,
@@ -193,25 +195,15 @@ fun ItemCard(
         onClick, changed, changed1, defaults)
 }) {
     val source = interactionSource ?: remember { MutableInteractionSource() }
-    val style = textStyle ?: LocalAppTypographyStyle()
-    val textColor = color(if (!enabled) disabledContent else if (selected) pressedContent else content)
-    Surface(
-        modifier.orDefault(defaults, 1).clickable(source, rememberRipple(), enabled) { onClick.invoke() },
-        shape = shape ?: RectangleShape, elevation = elevation.dp,
-        color = color(if (!enabled) disabledBackground else if (selected) pressedBackground else background),
-        border = BorderStroke(1.dp, color(if (!enabled) disabledBorder else if (selected) pressedBorder else border)),
-    ) {
-        Column(Modifier.padding(contentPadding ?: PaddingValues(12.dp))) {
-            Text(state.title, color = textColor, style = style)
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(state.price, color = textColor, style = style)
-                if (state.points > 0) {
-                    diamondPriceLabel(state.points, Modifier.padding(start = 8.dp), textColor.value.toLong(), style,
-                        androidx.compose.runtime.currentComposer, 0, 0)
-                }
-            }
-            state.deliveryDateTime?.let { Text(it, color = textColor, style = style) }
-        }
+    val activeBackground = if (selected) pressedBackground else background
+    val body = app.checkout.ui2.PharmButtonContent2(state, textStyle ?: LocalAppTypographyStyle(), if (selected) pressedContent else content,
+        pressedContent, disabledContent, activeBackground, pressedBackground, disabledBackground, contentPadding ?: PaddingValues(12.dp), true)
+    CompositionLocalProvider(LocalDensity provides b1.b_2(LocalDensity.current)) {
+        ToggleSurface(
+            modifier.orDefault(defaults, 1).clickable(source, null, enabled) { onClick.invoke() }, enabled, source, shape, elevation,
+            activeBackground, pressedBackground, disabledBackground, if (selected) pressedBorder else border, disabledBorder, pressedContent,
+            body, androidx.compose.runtime.currentComposer, 0, 0, 0,
+        )
     }
 }
 

@@ -24,9 +24,10 @@ import androidx.constraintlayout.compose.Dimension
 /**
  * The inline ConstraintLayout content of the price-with-points button (ButtonBoxLambda): the title (with the delivery
  * date under it, when any) at the start, at least [titleHeight] high; the price after it; and, when [hasCount], the
- * points badge in [badgeColor] after the price, padded by [labelPadding] and at least as wide as it is high (the
- * caption's line height plus the vertical padding). [fullWidth] spreads the title to the price, the price and badge
- * then sit at the end. Texts are in [contentColor]; a change of the scope's helpers calls [onHelpersChanged].
+ * points badge after the price, padded by [labelPadding] and at least as wide as it is high (the caption's line height
+ * plus the vertical padding). [fullWidth] spreads the title to the price, the price and badge then sit at the end.
+ * Texts are in [contentColor]; the badge inverts the button's colours (its points in [backgroundColor] on a pill of
+ * [contentColor]). A change of the scope's helpers calls [onHelpersChanged].
  */
 class ButtonConstraintLayoutContent(
     private val layoutScope: g1.u_2,
@@ -37,7 +38,7 @@ class ButtonConstraintLayoutContent(
     private val hasCount: Boolean,
     private val labelPadding: PaddingValues,
     private val state: PriceWithPointsButtonState,
-    private val badgeColor: Long,
+    private val backgroundColor: Long,
     private val captionStyle: TextStyle,
     private val textStyle: TextStyle,
 ) : Function2<Composer, Int, Unit> {
@@ -93,10 +94,10 @@ class ButtonConstraintLayoutContent(
                     Modifier.constrainAs(badgeRef) {
                         centerVerticallyTo(parent)
                         if (fullWidth) end.linkTo(parent.end) else start.linkTo(priceRef.end, 4.dp)
-                    }.background(Color(badgeColor.toULong()), RoundedCornerShape(50))
+                    }.background(color, RoundedCornerShape(50))
                         .defaultMinSize(minWidth = badgeHeight)
                         .padding(labelPadding),
-                    color = color,
+                    color = Color(backgroundColor.toULong()),
                     style = captionStyle,
                     textAlign = TextAlign.Center,
                 )
