@@ -33,12 +33,14 @@ public final class b_2 {
         return androidx.compose.foundation.layout.p0_2.d(next, fraction);
     }
 
+    /** An inline ConstraintLayout's scope (g1.u_2), stored as the composer's remembered value. */
     public static g1.u_2 l(androidx.compose.runtime.Composer composer) {
         g1.u_2 scope = new g1.u_2();
         composer.updateRememberedValue(scope);
         return scope;
     }
 
+    /** An inline ConstraintLayout's modifier (as measuring.CartUtils gives it). */
     public static androidx.compose.ui.Modifier k(Object measurer, int kind, androidx.compose.ui.Modifier modifier, boolean mergeDescendants) {
         return measuring.CartUtils.createLayoutModifier(measurer, kind, modifier, mergeDescendants);
     }
