@@ -29,7 +29,7 @@ abstract class BaseStore<Intent : Any, Action : Any, State : Any, Message : Any,
     }
 
     @JvmField
-    protected val scope: CoroutineScope = CoroutineScope(mainContext + SupervisorJob())
+    val scope: CoroutineScope = CoroutineScope(mainContext + SupervisorJob())
 
     private lateinit var callbacks: Callbacks<State, Message, Label>
 

@@ -41,7 +41,7 @@ import app.checkout.actions.Releasable as Intent
 import app.checkout.actions.PromoState as State
 import app.checkout.actions.PrescriptionPresenter as Feedback
 
-internal class CheckoutViewModel(
+class CheckoutViewModel internal constructor(
     private val router: Router,
     internal val stateStore: CartController,
     private val orderRepository: CheckoutRepository,
@@ -51,7 +51,7 @@ internal class CheckoutViewModel(
     internal val firebaseTracker: analytics2.FirebaseAnalyticsTracker,
     private val metrics: CheckoutMetrics,
     private val legalDocsDelegate: LegalDocsDelegate,
-) : BaseStore<Intent, Any, State, State, Feedback>() {
+) : BaseStore<Intent, Any, State, State, Any>() {
 
     /** What SubmitCheckoutAction reads: the configuration store (its device vars), the legal documents, */
     internal val storeWrapper: FlowStore get() = flowStore
@@ -63,6 +63,17 @@ internal class CheckoutViewModel(
 
     /** and the cart readied for the offer's checkout. */
     internal suspend fun prepareCheckout(offer: Offer) = stateStore.prepareCheckout(offer)
+
+    /** The promo code repository (core.deps.Dependencies) that the promo code actions validate and submit codes with. */
+    internal val dependencies: app.promocode.PromoCodeRepository get() = metrics
+
+    /**
+     * The order status check as RefreshSummaryAction runs it: a check that could not be made throws, so that the
+     * action leaves progress at PaymentMightBeInProgress for a later check.
+     */
+    internal suspend fun refreshPaymentInfo(checkoutPaymentInfo: CheckoutPaymentInfo) {
+        if (!checkPaymentStatus(checkoutPaymentInfo)) throw IllegalStateException("order status not checked")
+    }
 
     override fun onIntent(intent: Intent, getState: () -> State) {
         super.onIntent(intent, getState)

@@ -2,7 +2,7 @@ package app.checkout.actions
 
 import app.cart4.Offer
 import app.cart4.PromoApplied
-import app.cart4.PromoStatus
+import ui.PromoState as PromoStatus
 import app.cart4.PromoStatusWithCode
 import app.ui6.syncCart
 import com.syvivik.core.cart.api.model.Saving
