@@ -68,11 +68,11 @@ class CheckoutViewModel internal constructor(
     internal val dependencies: app.promocode.PromoCodeRepository get() = metrics
 
     /**
-     * The order status check as RefreshSummaryAction runs it: a check that could not be made throws, so that the
-     * action leaves progress at PaymentMightBeInProgress for a later check.
+     * The order status check as RefreshSummaryAction runs it: a check that could not be made cancels the action, so
+     * that progress stays PaymentMightBeInProgress for a later check (as the CheckOrderStatusIntent branch leaves it).
      */
     internal suspend fun refreshPaymentInfo(checkoutPaymentInfo: CheckoutPaymentInfo) {
-        if (!checkPaymentStatus(checkoutPaymentInfo)) throw IllegalStateException("order status not checked")
+        if (!checkPaymentStatus(checkoutPaymentInfo)) throw kotlin.coroutines.cancellation.CancellationException("order status not checked")
     }
 
     override fun onIntent(intent: Intent, getState: () -> State) {
