@@ -77,6 +77,11 @@ class CheckoutScreenTest : StubServerTest() {
         screen.waitUntil { totalText in screen.texts() }
         assertTrue(screen.describe(), "Items (2)" in screen.texts() && "Delivery (1 parcels)" in screen.texts())
         assertTrue(screen.describe(), "Total" in screen.texts() && totalText in screen.texts())
+        // The legal info below them (app.checkout.ui3.ItemContent: its text with the terms and privacy links, and the bold
+        // line), the strings at the ids that the first commit reads.
+        screen.scrollSummaryTo("legal_info_item")
+        assertTrue(screen.describe(), "By placing the order you accept the terms and conditions and the privacy policy." in screen.texts() &&
+            "Your order is binding and must be paid." in screen.texts())
         screen.scrollSummaryTo("delivery_type_selector")
 
         // The delivery type switch (the data file's pickup points device var is on): Pickup goes to the server's checkout,
