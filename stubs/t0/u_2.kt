@@ -34,6 +34,6 @@ class u_2(@JvmField val a: Long) {
 
         @JvmStatic fun box(color: Long): u_2 = u_2(color)
 
-        @JvmStatic fun value(color: Any): Long = if (color is u_2) color.a else ColorHelpers.value(color)
+        @JvmStatic fun value(color: Any): Long = ColorHelpers.value(color)
     }
 }

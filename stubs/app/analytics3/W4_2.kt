@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.Color
 
 object W4_2 {
     @JvmStatic
-    fun c(stops: Array<ri.i_2>): Brush = Brush.verticalGradient(*stops.map { (it.a as Float) to (it.b as Color) }.toTypedArray())
+    fun c(stops: Array<ri.i_2>): Brush = Brush.verticalGradient(*stops.map { (it.a as Float) to Color(t0.u_2.value(it.b!!).toULong()) }.toTypedArray())
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
 class ButtonColorSet(val background: Color, val content: Color, val disabled: Color, val border: Color?) {
     /** Java callers pass the colours as their packed values. */
     constructor(background: Long, content: Long, disabled: Long, border: Any?) :
-        this(Color(background.toULong()), Color(content.toULong()), Color(disabled.toULong()), border as Color?)
+        this(Color(background.toULong()), Color(content.toULong()), Color(disabled.toULong()), border?.let { Color(t0.u_2.value(it).toULong()) })
 }
 
 /** A button's style: its colours, or the theme's primary button when it has none. */

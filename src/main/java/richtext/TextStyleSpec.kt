@@ -16,6 +16,7 @@ object TextStyleSpec {
         color = when {
             mask and 1 != 0 -> style.color
             color is Color -> color
+            color is t0.u_2 -> color.color()
             color is Long -> Color(color.toULong())
             else -> style.color
         },

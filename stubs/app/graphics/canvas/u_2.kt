@@ -26,6 +26,6 @@ object u_2 {
     /** The boxed Color of a packed one. */
     @JvmStatic fun box(color: Long): Any = Color(color.toULong())
 
-    /** The packed value of a boxed Color. */
-    @JvmStatic fun value(color: Any): Long = (color as Color).value.toLong()
+    /** The packed value of a boxed Color (Compose's own or the t0.u_2 box). */
+    @JvmStatic fun value(color: Any): Long = if (color is t0.u_2) color.a else (color as Color).value.toLong()
 }

@@ -12,6 +12,6 @@ object TitleItems {
     /** The item "title": [title] in [style] and [color] (a boxed Compose Color), inside [padding] ([kind]: the caller's variant). */
     @JvmStatic
     fun titleItem(scope: S.z_2, modifier: Modifier, title: String, style: TextStyle, padding: PaddingValues, color: Any, kind: Int) {
-        scope.item("title", "title") { Text(title, modifier.padding(padding), color = color as Color, style = style) }
+        scope.item("title", "title") { Text(title, modifier.padding(padding), color = Color(t0.u_2.value(color).toULong()), style = style) }
     }
 }

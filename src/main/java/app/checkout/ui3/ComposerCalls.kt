@@ -32,6 +32,7 @@ private fun Int.given(bit: Int) = this and (1 shl bit) == 0
 /** A colour given as Compose's Color or packed in a Long; 16 is material's unset colour. */
 private fun packed(color: Any?): Long = when (color) {
     is Color -> color.value.toLong()
+    is t0.u_2 -> color.a
     is Long -> color
     else -> 16L
 }
