@@ -766,14 +766,22 @@ public final class StubServer {
         return obj("recommendations", out);
     }
 
-    /** Checks a promo code against the checkout's items (and, when applying, sets it on the checkout). */
-    private Reply promo(Request r, boolean apply) {
+    /**
+     * Checks a promo code against the checkout's items and sets it on the checkout: the app's apply (ApplyPromoCodeAction)
+     * validates the code, then syncs the cart, whose offer then carries it. Submitting the code that the checkout already
+     * carries takes it off (RemovePromoCodeAction submits the applied code, then syncs the cart).
+     */
+    private Reply promo(Request r, boolean submit) {
         String code = str(r.body, "promocode");
         Shop.Checkout c = shop.checkout(r.session);
+        if (submit && code != null && c.promo != null && c.promo.equalsIgnoreCase(code.trim())) {
+            c.promo = null;
+            return ok(obj("promocode", catalog.promoCode(catalog.promoData(code))));
+        }
         java.math.BigDecimal items = shop.price(shop.items(r.session, c), null, null).items;
         JsonObject error = catalog.promoError(code, items);
         if (error != null) return error(400, error);
-        if (apply) c.promo = code.trim();
+        c.promo = code.trim();
         return ok(obj("promocode", catalog.promoCode(catalog.promoData(code))));
     }
 

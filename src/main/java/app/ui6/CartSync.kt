@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.map
 /** The cart store's states, typed (OrderScreens.syncCart waits on them for a synchronized cart). */
 fun cartStates(controller: CartController): Flow<CartState> = controller.states.map { it as CartState }
 
-/** Asks the cart store to synchronize the cart with the server (its SynchronizeCartAction, not forced). */
-fun CartController.sync() = accept(SynchronizeCartAction(false))
+/** Asks the cart store to synchronize the cart with the server (its SynchronizeCartAction, forced, as cart.SynchronizeCartSuspend sends it). */
+fun CartController.sync() = accept(SynchronizeCartAction(true))

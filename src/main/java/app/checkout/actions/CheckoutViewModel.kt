@@ -104,7 +104,7 @@ class CheckoutViewModel internal constructor(
                 val progress = s.progress as? PaymentMightBeInProgress
                     ?: return
                 scope.launch {
-                    if (checkPaymentStatus(progress.checkoutPaymentInfo)) {
+                    if (RefreshSummaryAction(progress, this@CheckoutViewModel, s).invoke() == Unit) {
                         // Writes back the state read before the launch, not a fresh getState(), so
                         // changes dispatched while the order loaded are replaced.
                         dispatch(s.copy(progress = Idle.INSTANCE))
@@ -125,7 +125,7 @@ class CheckoutViewModel internal constructor(
                     ),
                 )
                 scope.launch {
-                    val error = stateStore.applyPromoCode(offer, s.saved.promoCodeInput)
+                    val error = ApplyPromoCodeAction(s, this@CheckoutViewModel, getState, offer).invoke().run { getState().promoCodeError }
                     // Reads state again after the suspend so edits made meanwhile survive; a null
                     // error clears the earlier one.
                     dispatch(getState().copy(progress = Idle.INSTANCE, promoCodeError = error))
@@ -139,7 +139,7 @@ class CheckoutViewModel internal constructor(
                 if (promoStatus !is PromoApplied) return
                 dispatch(s.copy(progress = PromoCodeApplying.INSTANCE))
                 scope.launch {
-                    stateStore.removePromoCode(promoStatus)
+                    RemovePromoCodeAction(this@CheckoutViewModel, promoStatus, getState).invoke()
                     dispatch(getState().copy(progress = Idle.INSTANCE))
                 }
             }
