@@ -1,9 +1,7 @@
 package app.cart7;
 
 import app.cart4.Offer;
-import app.cart4.PromoApplied;
 import cart.CartState;
-import com.syvivik.core.promocode.api.error.PromoCodeError;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -15,17 +13,6 @@ import kotlin.coroutines.Continuation;
 public interface CartController extends a4.c_2, viewmodel.CartViewModel {
     @Override
     CartState getState();
-
-    /*
-     * The cart's promo code and checkout steps (the cart screen's CheckoutViewModel calls them, suspending): the
-     * cart store hands the promo code steps on to core.deps.Dependencies, the promo code repository.
-     */
-
-    /** Applies the code to the offer; gives the code's error, or null once it is applied. */
-    Object applyPromoCode(Offer offer, String promoCode, Continuation<? super PromoCodeError> continuation);
-
-    /** Removes the applied promo code. */
-    Object removePromoCode(PromoApplied promoStatus, Continuation<? super Unit> continuation);
 
     /** Readies the cart for the offer's checkout once the order is made (SubmitCheckoutAction). */
     Object prepareCheckout(Offer offer, Continuation<? super Unit> continuation);

@@ -2,15 +2,11 @@
 package app.cartstore
 
 import app.cart4.Offer
-import app.cart4.PromoApplied
 import app.cart7.CartController
 import app.cart7.LoadTarget
 import app.promocode.PromoCodeRepository
 import cart.CartState
 import cart.SynchronizeCartAction
-import com.syvivik.core.promocode.api.error.PromoCodeError
-import core.deps.applyPromoCode
-import core.deps.removePromoCode
 
 class CartStore(
     initialState: CartState,
@@ -35,12 +31,6 @@ class CartStore(
     override fun c(observer: d4.a_2): e4.i_2 = store.c(observer)
 
     override fun a() = store.a()
-
-    /** A code that applies is then in the server's cart: the cart is synchronized, so that its totals follow. */
-    override suspend fun applyPromoCode(offer: Offer, promoCode: String): PromoCodeError? =
-        promoCodes.applyPromoCode(offer, promoCode).also { if (it == null) accept(SynchronizeCartAction(true)) }
-
-    override suspend fun removePromoCode(promoStatus: PromoApplied) = promoCodes.removePromoCode(promoStatus)
 
     /** Once the order is made, the cart is synchronized with the server (prices refreshed). */
     override suspend fun prepareCheckout(offer: Offer) {
