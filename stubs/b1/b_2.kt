@@ -22,4 +22,7 @@ class b_2(@JvmField val value: Density) : Density by value {
 
     /** Int.toDp: a length in whole pixels as dp of this density (a BoxWithConstraints' bounds, app.drawing.BoxContent). */
     fun toDp(px: Int): Float = with(value) { px.toDp().value }
+
+    /** Dp.toSp: the dp value as a packed sp TextUnit of this density, as the diamond badge sizes its inline icon. */
+    fun u(dp: Float): Long = with(value) { com.bumptech.glide.e_2.g(androidx.compose.ui.unit.Dp(dp).toSp().value.toDouble()) }
 }

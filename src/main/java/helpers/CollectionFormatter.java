@@ -48,4 +48,9 @@ public final class CollectionFormatter {
     public static Object startGroupsAndRemember(androidx.compose.runtime.Composer composer, int outer, int inner) {
         return ComposerHelpers.startRemembered(composer, outer, inner);
     }
+
+    /** The same key hash step, under the name app.ui.DiamondBadgeLambda calls. */
+    public static void setGroupKey(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import typography.InlineSize
 
 /** An inline content slot's size and composable content (Compose's InlineTextContent). */
-class InlineEntry(@JvmField val placeholder: InlineSize, @JvmField val content: Any) {
+open class InlineEntry(@JvmField val placeholder: InlineSize, @JvmField val content: Any) {
     @Suppress("UNCHECKED_CAST")
     fun toInlineTextContent(): InlineTextContent {
         val children = app.ui6.composableOf(content)

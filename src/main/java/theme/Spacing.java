@@ -4,7 +4,7 @@ import app.theme.Paddings;
 
 /** The spacings that the Java composables read from theme.AppSpacing (or as theme.Spacing) as fields (Dp = float), as its Kotlin members; it is the app's
  * spacings (app.theme.Paddings) under these further names. */
-public abstract class Spacing extends app.theme.AppDimens {
+public abstract class Spacing extends Dimens {
     public final float extraLarge;
     // Read by the checkout composables and checkout's screen items.
     public final float spacingSmall;

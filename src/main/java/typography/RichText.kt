@@ -33,7 +33,7 @@ class RichTextBuilder {
 }
 
 /** The size of an inline slot (packed TextUnits) and its vertical alignment by value (4 = centre). */
-class InlineSize(@JvmField val width: Long, @JvmField val height: Long, @JvmField val verticalAlign: Int) {
+open class InlineSize(@JvmField val width: Long, @JvmField val height: Long, @JvmField val verticalAlign: Int) {
     fun toPlaceholder(): Placeholder = Placeholder(
         StyleMetrics.unpack(width), StyleMetrics.unpack(height),
         when (verticalAlign) {

@@ -201,7 +201,7 @@ object h2_2 {
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
-        inlineContent: Map<String, InlineTextContent>? = null,
+        inlineContent: Map<String, *>? = null,
         onTextLayout: Function1<TextLayoutResult, Unit>? = null,
         style: TextStyle? = null,
     ) {
@@ -214,7 +214,8 @@ object h2_2 {
             softWrap,
             maxLines.coerceAtLeast(1),
             minLines.coerceAtLeast(1),
-            inlineContent ?: emptyMap(),
+            inlineContent?.mapValues { (_, v) -> if (v is inlinetext.InlineEntry) v.toInlineTextContent() else v as InlineTextContent }
+                ?: emptyMap(),
         )
     }
 }

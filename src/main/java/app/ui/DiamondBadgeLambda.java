@@ -4,7 +4,7 @@ import H0.i_2;
 import H0.j_2;
 import H0.k_2;
 
-import Ni.g_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import X.b0_2;
 
@@ -156,7 +156,7 @@ public final class DiamondBadgeLambda implements Function2 {
                         rememberedContent = U6.a_2.v(new Pair("diamond", inlineTextContent));
                         composerImpl.updateRememberedValue(rememberedContent);
                     }
-                    g_2 inlineContent = (g_2) rememberedContent;
+                    ImmutableMap inlineContent = (ImmutableMap) rememberedContent;
                     composerImpl.endReplaceableGroup();
                     h2_2.c(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, style, composerImpl, 0,
                             0, 98298);
