@@ -2,8 +2,6 @@ package paymentstatus.component
 
 import host.AppStart
 import host.ComposeScreen
-import host.StubServerTest
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,23 +12,11 @@ import org.robolectric.RobolectricTestRunner
  * not signed in, the sign-in offer; the offer opens the sign-in flow.
  */
 @RunWith(RobolectricTestRunner::class)
-class PaymentStatusPaidTest : StubServerTest() {
-
-    private fun ComposeScreen.waitUntil(what: String, done: () -> Boolean) {
-        repeat(60) { if (!done()) waitFor(200) }
-        assertTrue("$what; the screen shows:\n" + describe(), done())
-    }
+class PaymentStatusPaidTest : PaymentStatusOrderTest() {
 
     @Test
     fun aPaidOrdersLinkShowsItsDetailsAndTheSignInOffer() {
-        post(
-            "/api/v1/checkout",
-            """{"cart":{"parcels":[{"storeId":"s1","products":[{"productId":"p1","quantity":1}]}]},
-               "userInfo":{"fullName":"Anna Weber","email":"anna@example.org","phone":"+49301234567"},
-               "addressInfo":{"street":"Invalidenstr.","house":"5","zipCode":"10115","city":"Berlin"},
-               "deliveryType":"DELIVERY"}""",
-        )
-        val token = Regex("\"paymentClientToken\":\"([^\"]+)\"").find(post("/api/v1/checkout/process", "{}"))!!.groupValues[1]
+        val token = placeOrder()
         server.markPaid(token)
 
         val screen = ComposeScreen(AppStart.launch("onfy://payment/status/$token?paymentMethodId=card&paymentContext=Checkout"))
