@@ -1,17 +1,15 @@
-// The cart store (the one app.cart7.CartController; obvovia DependencyFactory case 2 retains it, app.factories.ScopedFactory kind 11 makes it): the cart's state over its executor (app.cart7.CartViewModel), each message the next state; promo codes hand on to core.deps' promo code repository.
+// The cart store (the one app.cart7.CartController; obvovia DependencyFactory case 2 retains it, app.factories.ScopedFactory kind 11 makes it): the cart's state over its executor (app.cart7.CartViewModel), each message the next state.
 package app.cartstore
 
 import app.cart4.Offer
 import app.cart7.CartController
 import app.cart7.LoadTarget
-import app.promocode.PromoCodeRepository
 import cart.CartState
 import cart.SynchronizeCartAction
 
 class CartStore(
     initialState: CartState,
     executorFactory: () -> Any,
-    private val promoCodes: PromoCodeRepository,
 ) : CartController {
     private val store = com.bumptech.glide.e_2.d(
         null,

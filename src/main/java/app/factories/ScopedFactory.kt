@@ -16,8 +16,6 @@ import app.dispatch4.MainRoute
 import app.feature.entry.cartRepository
 import app.features.DefaultFeature
 import app.retained.SavedStateRetainer
-import app.session.SessionComponentFactory
-import app.session.SessionKey
 import app.storage.DatabaseHolder
 import app.ui.actions2.ComponentContainer
 import app.ui.state.DefaultScreenState
@@ -44,7 +42,6 @@ class ScopedFactory(
         )
         val repository = cartRepository(scope)
         val database = scope.get(DefaultFeature.instance) as DatabaseHolder
-        val promoCodes = (scope.get(SessionKey) as SessionComponentFactory).createComponent()
         return CartStore(
             initialState,
             {
@@ -62,7 +59,6 @@ class ScopedFactory(
                     0,
                 )() as CartViewModel
             },
-            promoCodes,
         )
     }
 }
