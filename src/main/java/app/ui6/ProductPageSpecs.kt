@@ -41,7 +41,7 @@ fun ProductSpecsList(markerSize: Dp, lineWidth: Dp, lineColor: Color, items: Imm
         val body = remember(markerSize, items, lineWidth, lineColor) {
             BoxWithConstraintsContent(markerSize.value, items, lineWidth.value, lineColor.value.toLong())
         }
-        BoxWithConstraints(modifier) { body.e(y_2(this, b1.b_2(LocalDensity.current)), currentComposer, 0) }
+        BoxWithConstraints(modifier) { body.e(y_2(this, scrambledDensity), currentComposer, 0) }
     }
 }
 
