@@ -27,7 +27,7 @@ import collections.CollectionUtils;
 import functions.Function0;
 import functions.Function1;
 import helpers.Formatter;
-import kotlinx.collections.immutable.ImmutableList;
+import immutable.CollectionValue;
 import infoitems.InfoItemState;
 import instructions.EmptyInstructions;
 import instructions.InstructionItem;
@@ -61,7 +61,7 @@ public final class ProductDetailsContent implements Function1 {
     public final Money price;
     public final RatingState rating;
     public final ProductViewModel controller;
-    public final ImmutableList images;
+    public final CollectionValue images;
     public final String sku;
     public final int maxQuantity;
     public final StyledString productName;
@@ -73,7 +73,7 @@ public final class ProductDetailsContent implements Function1 {
     public final long dividerColor;
     public final List specificationStates;
     public final InstructionsState instructionsState;
-    public final ImmutableList offers;
+    public final CollectionValue offers;
     public final boolean hasReviews;
     public final ReviewsSummary reviewsSummary;
     public final ProductDetails details;
@@ -86,7 +86,7 @@ public final class ProductDetailsContent implements Function1 {
     public final InfoItemState deliveryItemState;
     public final InfoItemState shopItemState;
     public final InfoItemState cashbackInfoState;
-    public final ImmutableList productIds;
+    public final CollectionValue productIds;
     public final LoadedDetails detailsState;
     public final StateHolder legalNoticeScrollState;
 
@@ -94,7 +94,7 @@ public final class ProductDetailsContent implements Function1 {
             Money price,
             RatingState rating,
             ProductViewModel controller,
-            ImmutableList images,
+            CollectionValue images,
             String sku,
             int maxQuantity,
             StyledString productName,
@@ -106,7 +106,7 @@ public final class ProductDetailsContent implements Function1 {
             long dividerColor,
             List specificationStates,
             InstructionsState instructionsState,
-            ImmutableList offers,
+            CollectionValue offers,
             boolean hasReviews,
             ReviewsSummary reviewsSummary,
             ProductDetails details,
@@ -119,7 +119,7 @@ public final class ProductDetailsContent implements Function1 {
             InfoItemState deliveryItemState,
             InfoItemState shopItemState,
             InfoItemState cashbackInfoState,
-            ImmutableList productIds,
+            CollectionValue productIds,
             LoadedDetails detailsState,
             StateHolder legalNoticeScrollState) {
         this.price = price;
@@ -161,7 +161,7 @@ public final class ProductDetailsContent implements Function1 {
         ProductViewModel controller = this.controller;
         // All required captures are checked before the first item is added.
         Intrinsics.checkNotNullParameter(controller, "$controller");
-        ImmutableList images = this.images;
+        CollectionValue images = this.images;
         Intrinsics.checkNotNullParameter(images, "$images");
         StyledString productName = this.productName;
         Intrinsics.checkNotNullParameter(productName, "$productName");
@@ -171,7 +171,7 @@ public final class ProductDetailsContent implements Function1 {
         Intrinsics.checkNotNullParameter(specificationStates, "$specificationStates");
         InstructionsState instructionsState = this.instructionsState;
         Intrinsics.checkNotNullParameter(instructionsState, "$instructionsState");
-        ImmutableList offers = this.offers;
+        CollectionValue offers = this.offers;
         Intrinsics.checkNotNullParameter(offers, "$offers");
         ProductDetails details = this.details;
         Intrinsics.checkNotNullParameter(details, "$details");
@@ -183,7 +183,7 @@ public final class ProductDetailsContent implements Function1 {
         Intrinsics.checkNotNullParameter(onStandardDeliveryClick, "$onStandardDeliveryClick");
         Function0 onFastDeliveryClick = this.onFastDeliveryClick;
         Intrinsics.checkNotNullParameter(onFastDeliveryClick, "$onFastDeliveryClick");
-        ImmutableList productIds = this.productIds;
+        CollectionValue productIds = this.productIds;
         Intrinsics.checkNotNullParameter(productIds, "$productIds");
         LoadedDetails detailsState = this.detailsState;
         Intrinsics.checkNotNullParameter(detailsState, "$detailsState");
@@ -381,7 +381,7 @@ public final class ProductDetailsContent implements Function1 {
                     2131820999, spacerSmall * 2,
                     new ProductNoArgAdapter(6, controller));
 
-            ImmutableList validOffers = offers;
+            CollectionValue validOffers = offers;
             ArrayList offerKeys = new ArrayList(
                     CollectionUtils.collectionSizeOrDefault(validOffers, 10));
             int index = 0;

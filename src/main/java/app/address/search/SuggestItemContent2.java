@@ -3,8 +3,8 @@ package app.address.search;
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.h2_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.q0_2;
 
 import address.LocationRequest;
 import address.LocationState;
@@ -30,11 +30,12 @@ import functions.Function0;
 import immutable.ReadOnlyMap;
 import inline.InlineText;
 import keys.KeyHashes;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import list.ItemScope;
 import maps.Maps;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function2;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import onboarding.api.OnboardingCallbacks;
@@ -46,7 +47,7 @@ import style.TextAlign;
 import text.AnnotatedText;
 import text.AnnotatedTextBuilder;
 import text.Placeholder;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import units.Density;
 import util.Checks;
 
@@ -73,10 +74,10 @@ public final class SuggestItemContent2 implements ComposeContent {
      * Draws one list item. Both branches return early without drawing when the changed mask passes
      * the 0x51 test and the composer check allows it.
      */
-    public final void drawItem(ItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawItem(ItemScope scope, androidx.compose.runtime.m_2 composer, int changed) {
         EmptySlot empty = androidx.compose.runtime.l_2.a;
         Integer zero = 0;
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
         int kind = this.kind;
         OnboardingCallbacks callbacks = this.callbacks;
         switch (kind) {
@@ -87,9 +88,9 @@ public final class SuggestItemContent2 implements ComposeContent {
                     // set and bits 0 and 6 are clear, so changed = 16 or 18 passes, but 17 or 80
                     // does not.
                     if ((changed & 0x51) == 16) {
-                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
                             return;
                         }
                     }
@@ -97,71 +98,71 @@ public final class SuggestItemContent2 implements ComposeContent {
                     // this single snapshot.
                     LocationState locationState = (LocationState) ScreenComposables.collectValue(callbacks.getState(), composer);
                     boolean enabled = locationState.isEnabled;
-                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                    composerImpl.startReplaceableGroup(1720064455);
+                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+                    composerImpl.V(1720064455);
                     ProgressState progress = locationState.progress;
-                    boolean progressChanged = composerImpl.changed(progress);
-                    Object requesting = composerImpl.rememberedValue();
+                    boolean progressChanged = composerImpl.g(progress);
+                    Object requesting = composerImpl.K();
                     // The flag is recomputed only when progress reports a change or the slot still
                     // holds the empty marker. Otherwise the earlier Boolean is reused.
                     if (progressChanged || requesting == empty) {
                         requesting = progress instanceof LocationRequest;
-                        composerImpl.updateRememberedValue(requesting);
+                        composerImpl.g0(requesting);
                     }
                     // True only while progress is a LocationRequest. It is passed to the clickable
                     // text below.
                     boolean booleanValue = (Boolean) requesting;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     // This is read outside the enabled branch so the click action built later can
                     // capture it.
-                    ThemeConfig themeConfig = (ThemeConfig) composerImpl.consume(ThemeKeys.localThemeConfig);
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.l_2.u(modifier,
-                            AppTheme.paddings(composerImpl).normal, AppTheme.paddings(composerImpl).small);
-                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.a_2.o0;
-                    composerImpl.startReplaceableGroup(-483455358);
+                    ThemeConfig themeConfig = (ThemeConfig) composerImpl.m(ThemeKeys.localThemeConfig);
+                    androidx.compose.ui.p_2 columnModifier = androidx.compose.foundation.layout.l_2.u(modifier,
+                            AppTheme.paddings(composerImpl).medium, AppTheme.paddings(composerImpl).small);
+                    androidx.compose.ui.e_2 alignment = androidx.compose.ui.a_2.o0;
+                    composerImpl.V(-483455358);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
                             androidx.compose.foundation.layout.k_2.c, alignment, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    composerImpl.V(-1323940314);
+                    int keyHash = composerImpl.P;
+                    q0_2 locals = composerImpl.p();
                     UiNode.companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = UiNodeSetters.factory;
+                    NodeFactory factory = UiNodeSetters.factory;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
                         LayoutError.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.o(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.j0();
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     NodeUpdater.set(composerImpl, locals, UiNodeSetters.setLocals);
-                    Function2 setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    if (composerImpl.O || !Checks.areEqual(composerImpl.K(), keyHash)) {
                         KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Formatter.startContent(composerImpl, materialized, composerImpl, zero, 2058660585);
                     String title = StringResources.getString(2131820709, composerImpl);
-                    TextStyle titleStyle = AppTheme.typography(composerImpl).body2;
-                    h2_2.b(title, null, AppTheme.colors(composerImpl).onsurfaceSecondary, 0L, null, null, null, 0L, null,
+                    TextStyle titleStyle = AppTheme.typography(composerImpl).body;
+                    h2_2.b(title, null, AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
-                    composerImpl.startReplaceableGroup(221351239);
+                    composerImpl.V(221351239);
                     // When location is disabled, only the title is drawn, and the separator and
                     // chip are skipped entirely.
                     if (enabled) {
                         androidx.compose.foundation.layout.l_2.a(androidx.compose.foundation.layout.l_2.x(p0_2.d(modifier,
-                                1.0F), 0.0F, AppTheme.paddings(composerImpl).normal, 0.0F,
+                                1.0F), 0.0F, AppTheme.paddings(composerImpl).medium, 0.0F,
                                 AppTheme.paddings(composerImpl).large, 5), null, false,
                                 SuggestsComposables.separatorContent, composerImpl, 3072, 6);
-                        TextStyle chipStyle = AppTheme.typography(composerImpl).caption1;
+                        TextStyle chipStyle = AppTheme.typography(composerImpl).label;
                         String chipText = StringResources.getString(2131820699, composerImpl);
-                        composerImpl.startReplaceableGroup(-402598239);
-                        composerImpl.startReplaceableGroup(244569343);
-                        boolean textChanged = composerImpl.changed(chipText);
-                        Object annotated = composerImpl.rememberedValue();
+                        composerImpl.V(-402598239);
+                        composerImpl.V(244569343);
+                        boolean textChanged = composerImpl.g(chipText);
+                        Object annotated = composerImpl.K();
                         if (textChanged || annotated == empty) {
                             // Icon placeholder followed by the label text
                             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
@@ -171,19 +172,19 @@ public final class SuggestItemContent2 implements ComposeContent {
                             builder.append(" ");
                             builder.append(chipText);
                             annotated = builder.build();
-                            composerImpl.updateRememberedValue(annotated);
+                            composerImpl.g0(annotated);
                         }
                         AnnotatedText annotatedText = (AnnotatedText) annotated;
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.startReplaceableGroup(-16697884);
-                        Density density = (Density) composerImpl.consume(ThemeKeys.localDensity);
+                        composerImpl.t(false);
+                        composerImpl.t(false);
+                        composerImpl.V(-16697884);
+                        Density density = (Density) composerImpl.m(ThemeKeys.localDensity);
                         float iconSize = 16;
-                        composerImpl.startReplaceableGroup(-130596936);
+                        composerImpl.V(-130596936);
                         // The non-short-circuit | evaluates both checks on every pass. With ||,
                         // the second check would be skipped whenever the first reports a change.
-                        boolean densityChanged = composerImpl.changed(density) | composerImpl.changed(chipStyle);
-                        Object inlineContent = composerImpl.rememberedValue();
+                        boolean densityChanged = composerImpl.g(density) | composerImpl.g(chipStyle);
+                        Object inlineContent = composerImpl.K();
                         if (densityChanged || inlineContent == empty) {
                             // Width and height come from the same 16-unit size converted by the
                             // current density, so the placeholder is square. A density change
@@ -196,92 +197,92 @@ public final class SuggestItemContent2 implements ComposeContent {
                             // This is a single-entry map whose key pairs with the placeholder
                             // appended to the annotated text.
                             inlineContent = Maps.mapOf(new Pair("ArrowId", arrowContent));
-                            composerImpl.updateRememberedValue(inlineContent);
+                            composerImpl.g0(inlineContent);
                         }
                         ReadOnlyMap inlineContentMap = (ReadOnlyMap) inlineContent;
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.endReplaceableGroup();
-                        float bottom = AppTheme.paddings(composerImpl).huge;
-                        androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.l_2.x(modifier,
+                        composerImpl.t(false);
+                        composerImpl.t(false);
+                        float bottom = AppTheme.paddings(composerImpl).extraLarge;
+                        androidx.compose.ui.p_2 chipModifier = androidx.compose.foundation.layout.l_2.x(modifier,
                                 AppTheme.paddings(composerImpl).large, 0.0F, AppTheme.paddings(composerImpl).large,
                                 bottom, 2);
                         // The same extraLarge value pads all four sides of the chip content.
-                        float contentPadding = AppTheme.paddings(composerImpl).huge;
+                        float contentPadding = AppTheme.paddings(composerImpl).extraLarge;
                         e0_2 paddingValues = new e0_2(contentPadding, contentPadding, contentPadding, contentPadding);
                         long background = Palette.transparent;
-                        long accent = AppTheme.colors(composerImpl).accentPrimary;
-                        composerImpl.startReplaceableGroup(221420289);
+                        long accent = AppTheme.colors(composerImpl).accent;
+                        composerImpl.V(221420289);
                         // The action is rebuilt when the theme config or callbacks change, so the
                         // click never keeps an older instance of either.
-                        boolean actionChanged = composerImpl.changed(themeConfig) | composerImpl.changed(callbacks);
-                        Object action = composerImpl.rememberedValue();
+                        boolean actionChanged = composerImpl.g(themeConfig) | composerImpl.g(callbacks);
+                        Object action = composerImpl.K();
                         if (actionChanged || action == empty) {
                             action = new ControllerActionLambda(themeConfig, callbacks, 1);
-                            composerImpl.updateRememberedValue(action);
+                            composerImpl.g0(action);
                         }
                         Function0 onClick = (Function0) action;
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         ClickableTextKt.clickableText(annotatedText, booleanValue, chipModifier, inlineContentMap,
                                 paddingValues, false, null, null, 0.0F, background, 0L, 0L, 0L, 0L, 0L, accent, 0L,
                                 0L, chipStyle, onClick, composerImpl, 805306368, 0, 228832);
                     }
                     Formatter.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     return;
                 }
             default:
                 {
                     Checks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
                             return;
                         }
                     }
-                    ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
-                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    O_2 dpLocal = DpLocals.dpLocal;
+                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
                     // The padding here is read from the DpLocals dimensions, while the header
                     // branch uses AppTheme paddings.
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.l_2.v(modifier, 0.0F,
-                            ((Dimensions) composerImpl.consume(dpLocal)).large, 1);
-                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.p_2 boxModifier = androidx.compose.foundation.layout.l_2.v(modifier, 0.0F,
+                            ((Dimensions) composerImpl.m(dpLocal)).large, 1);
+                    composerImpl.V(733328855);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
                             false, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    composerImpl.V(-1323940314);
+                    int keyHash = composerImpl.P;
+                    q0_2 locals = composerImpl.p();
                     UiNode.companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = UiNodeSetters.factory;
+                    NodeFactory factory = UiNodeSetters.factory;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(boxModifier);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
                         LayoutError.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.o(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.j0();
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     NodeUpdater.set(composerImpl, locals, UiNodeSetters.setLocals);
-                    Function2 setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    if (composerImpl.O || !Checks.areEqual(composerImpl.K(), keyHash)) {
                         KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Formatter.startContent(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    composerImpl.startReplaceableGroup(1776013683);
-                    boolean callbacksChanged = composerImpl.changed(callbacks);
-                    Object reference = composerImpl.rememberedValue();
+                    composerImpl.V(1776013683);
+                    boolean callbacksChanged = composerImpl.g(callbacks);
+                    Object reference = composerImpl.K();
                     // The reference is rebuilt only when callbacks change or nothing is stored
                     // yet, so show() receives the same Function0 across passes otherwise.
                     if (callbacksChanged || reference == empty) {
                         reference = new CallbacksReference(1, callbacks);
-                        composerImpl.updateRememberedValue(reference);
+                        composerImpl.g0(reference);
                     }
                     KFunction function = (KFunction) reference;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     ComposableScreens.show(0, 1, composerImpl, null, (Function0) function);
                     Formatter.endGroups(composerImpl, false, true, false, false);
                     return;
@@ -295,13 +296,13 @@ public final class SuggestItemContent2 implements ComposeContent {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawItem((ItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                drawItem((ItemScope) scope, (androidx.compose.runtime.m_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawItem((ItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                drawItem((ItemScope) scope, (androidx.compose.runtime.m_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

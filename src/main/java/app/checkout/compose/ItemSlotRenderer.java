@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.k0_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.g0_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.q0_2;
 
 import app.activity.DispatchingLambda;
 import app.analytics3.TestTagModifier;
@@ -31,23 +31,24 @@ import graphics.Color;
 import groups.ComposeGroups;
 import helpers.CollectionFormatter;
 import lambda.Materializer;
-import kotlin.Pair;
+import lang.Pair;
 import lang.Unit;
 import layout.RowMeasurePolicy;
 import lazy.ItemScope;
-import kotlin.jvm.functions.Function2;
+import node.NodeFactory;
+import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import platform.LocalContextKey;
 import reflect.model.StringResources;
 import shape.PaddingFactory;
 import strings.Strings;
-import androidx.compose.ui.text.AnnotatedString;
+import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.ParagraphStyle;
 import text.SpanStyle;
 import text.StyleRange;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 /**
  * Renders one of two slot bodies, chosen by kind. Kind 0 builds the support text with a tappable
@@ -70,38 +71,38 @@ public final class ItemSlotRenderer implements ComposeContent {
 
     @Override
     public final Object invoke(Object composerManager, Object renderScope, Object itemScope) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = androidx.compose.runtime.l_2.a;
-        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.m_2 baseModifier = androidx.compose.ui.m_2.b;
         switch (this.kind) {
             case 0: {
                 ItemScope item = (ItemScope) composerManager;
-                androidx.compose.runtime.Composer renderState = (androidx.compose.runtime.Composer) renderScope;
+                androidx.compose.runtime.m_2 renderState = (androidx.compose.runtime.m_2) renderScope;
                 int flags = ((Number) itemScope).intValue();
                 CheckoutUiKt.checkNotNullParameter(item, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((flags & 0x51) == 16) {
-                    androidx.compose.runtime.Composer skipping = (androidx.compose.runtime.Composer) renderState;
-                    if (skipping.getSkipping()) {
-                        skipping.skipToGroupEnd();
+                    androidx.compose.runtime.q_2 skipping = (androidx.compose.runtime.q_2) renderState;
+                    if (skipping.B()) {
+                        skipping.P();
                         return unit;
                     }
                 }
-                ProvidableCompositionLocal contextLocal = LocalContextKey.localContext;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) renderState;
-                Context context = (Context) composer.consume(contextLocal);
-                long linkColor = AppTheme.colors(composer).accentPrimary;
-                long textColor = AppTheme.colors(composer).onsurfacePrimary;
+                n1_2 contextLocal = LocalContextKey.localContext;
+                androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) renderState;
+                Context context = (Context) composer.m(contextLocal);
+                long linkColor = AppTheme.colors(composer).primary;
+                long textColor = AppTheme.colors(composer).onBackground;
                 String supportText = StringResources.stringResource(R.string.support, composer);
                 String telephone = StringResources.stringResource(R.string.helpline_number, composer);
                 // This group must be closed by the t(false) after the cache block. Every V call
                 // here is paired with one t(false), or the composer's group structure goes out of
                 // step.
-                composer.startReplaceableGroup(216609488);
+                composer.V(216609488);
                 // The cached annotated string is rebuilt only when linkColor changes or the slot
                 // is still empty. The other inputs are not keys.
-                boolean zHashKey = composer.changed(linkColor);
-                Object styledText = composer.rememberedValue();
+                boolean zHashKey = composer.f(linkColor);
+                Object styledText = composer.K();
                 if (zHashKey || styledText == empty) {
                     AnnotatedStringBuilder text = new AnnotatedStringBuilder();
                     // Each push is popped in a finally block, so the builder's style stack stays
@@ -141,104 +142,104 @@ public final class ItemSlotRenderer implements ComposeContent {
                     styledText = text.toAnnotatedString();
                     // The result is stored in the slot so later recompositions reuse it while
                     // linkColor is unchanged.
-                    composer.updateRememberedValue(styledText);
+                    composer.g0(styledText);
                 }
                 AnnotatedString styledText2 = (AnnotatedString) styledText;
-                composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier modifier = p0_2.d(baseModifier, 1.0F);
-                long surfaceColor = AppTheme.colors(composer).backgroundPrimary;
+                composer.t(false);
+                androidx.compose.ui.p_2 modifier = p0_2.d(baseModifier, 1.0F);
+                long surfaceColor = AppTheme.colors(composer).surface;
                 float cornerRadiusPx = AppTheme.shapes(composer).large;
                 // The result is full width on a surface background whose shape uses the large
                 // corner value twice. Start, end and bottom padding are medium, and no top value
                 // is passed.
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.p_2.d(modifier,
+                androidx.compose.ui.p_2 paddedModifier = androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.p_2.d(modifier,
                         surfaceColor, PaddingFactory.create(0.0F, 0.0F, AppTheme.shapes(composer).large, cornerRadiusPx, 3)),
-                        AppTheme.spacing(composer).normal, 0.0F, AppTheme.spacing(composer).normal,
-                        AppTheme.spacing(composer).normal, 2);
-                TextStyle params = AppTheme.typography(composer).body2;
-                composer.startReplaceableGroup(216638465);
+                        AppTheme.spacing(composer).medium, 0.0F, AppTheme.spacing(composer).medium,
+                        AppTheme.spacing(composer).medium, 2);
+                TextStyle params = AppTheme.typography(composer).body;
+                composer.V(216638465);
                 // The non-short-circuit | makes every g call run, so each key is always compared
                 // and recorded in its slot.
-                boolean annotatedString = composer.changed(styledText2) | composer.changed(telephone);
-                boolean fallbackStr = composer.changed(this.navigator) | annotatedString | composer.changed(supportText);
-                Object callback = composer.rememberedValue();
+                boolean annotatedString = composer.g(styledText2) | composer.g(telephone);
+                boolean fallbackStr = composer.g(this.navigator) | annotatedString | composer.g(supportText);
+                Object callback = composer.K();
                 if (fallbackStr || callback == empty) {
                     // A new handler is created when the text, either substring or the navigator
                     // changes. Otherwise the cached one is reused.
                     callback = new DispatchingLambda(styledText2, telephone, this.navigator, supportText, 1);
-                    composer.updateRememberedValue(callback);
+                    composer.g0(callback);
                 }
                 Function1 onClick = (Function1) callback;
-                composer.endReplaceableGroup();
+                composer.t(false);
                 TestTagModifier.clickableText(styledText2, paddedModifier, params, false, 0, 0, null, onClick, composer, 0, 120);
                 return unit;
             }
             default: {
-                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) composerManager;
-                androidx.compose.runtime.Composer renderState2 = (androidx.compose.runtime.Composer) renderScope;
+                androidx.compose.foundation.layout.v_2 column = (androidx.compose.foundation.layout.v_2) composerManager;
+                androidx.compose.runtime.m_2 renderState2 = (androidx.compose.runtime.m_2) renderScope;
                 int flags2 = ((Number) itemScope).intValue();
                 CheckoutUiKt.checkNotNullParameter(column, "$this$SlotKeyValue");
                 // This is the same skip rule as the item branch: skip only when the flags report
                 // no change and the composer allows skipping.
                 if ((flags2 & 0x51) == 16) {
-                    androidx.compose.runtime.Composer skipping = (androidx.compose.runtime.Composer) renderState2;
-                    if (skipping.getSkipping()) {
-                        skipping.skipToGroupEnd();
+                    androidx.compose.runtime.q_2 skipping = (androidx.compose.runtime.q_2) renderState2;
+                    if (skipping.B()) {
+                        skipping.P();
                         return unit;
                     }
                 }
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.a_2.l0;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) renderState2;
-                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.f_2 verticalAlignment = androidx.compose.ui.a_2.l0;
+                androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) renderState2;
+                composer.V(693286680);
                 RowMeasurePolicy rowMeasurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, verticalAlignment, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                composer.V(-1323940314);
+                int currentCompositeKeyHash = composer.P;
+                q0_2 currentCompositionLocalMap = composer.p();
                 UiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 applier = UiNodeCompanion.constructor;
+                NodeFactory applier = UiNodeCompanion.constructor;
                 Materializer horizontalAlignment = androidx.compose.ui.layout.a_2.j(baseModifier);
                 // Nodes can only be emitted into this applier type. Any other type ends the
                 // composition with an error.
-                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
                     LayoutError.invalidApplier();
                     throw null;
                 }
-                composer.startReusableNode();
+                composer.Y();
                 // O is true while inserting, so a new node is created. On recomposition the
                 // existing node is reused instead.
-                if (composer.getInserting()) {
-                    composer.createNode(applier);
+                if (composer.O) {
+                    composer.o(applier);
                 } else {
-                    composer.useNode();
+                    composer.j0();
                 }
                 Updater.set(composer, rowMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
                 Updater.set(composer, currentCompositionLocalMap, UiNodeCompanion.setLocals);
-                Function2 keyHashSetter = UiNodeCompanion.setKeyHash;
+                NodeSetter keyHashSetter = UiNodeCompanion.setKeyHash;
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids redundant node updates.
-                if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.O || !CheckoutUiKt.areEqual(composer.K(), currentCompositeKeyHash)) {
                     CollectionFormatter.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                 }
                 CollectionFormatter.materialize(0, horizontalAlignment, new M0_2(composer), composer, 2058660585);
                 ShopComposablesKt.StyledText(0, 2, composer, null, StringResources.stringResource(R.string.email_to_us, composer));
                 // A fixed gap of 4 separates the prompt text from the icon.
                 androidx.compose.foundation.layout.l_2.d(p0_2.k(baseModifier, 4), composer);
-                androidx.compose.ui.Modifier modifier4 = p0_2.i(baseModifier, 16);
-                composer.startReplaceableGroup(-418520909);
+                androidx.compose.ui.p_2 modifier4 = p0_2.i(baseModifier, 16);
+                composer.V(-418520909);
                 // The email handler is keyed on the navigator alone.
-                boolean keyHashGroup = composer.changed(this.navigator);
-                Object keyHashDeps = composer.rememberedValue();
+                boolean keyHashGroup = composer.g(this.navigator);
+                Object keyHashDeps = composer.K();
                 if (keyHashGroup || keyHashDeps == empty) {
                     keyHashDeps = new DeferredFactory(2, this.navigator);
-                    composer.updateRememberedValue(keyHashDeps);
+                    composer.g0(keyHashDeps);
                 }
                 Function0 onEmailClick = (Function0) keyHashDeps;
-                composer.endReplaceableGroup();
+                composer.t(false);
                 // The click is debounced, so rapid repeated taps do not fire onEmailClick
                 // repeatedly.
-                androidx.compose.ui.Modifier clickableModifier = ProductPageKt.debouncedClickableDefault(modifier4, false, onEmailClick, composer, 6, 3);
+                androidx.compose.ui.p_2 clickableModifier = ProductPageKt.debouncedClickableDefault(modifier4, false, onEmailClick, composer, 6, 3);
                 g0_2.a(ItemFormatter.painterResource(R.drawable.email, composer), null, clickableModifier,
-                        ((ColorPalette) composer.consume(ColorLocals.colorLocal)).onsurface60, composer, 56, 0);
+                        ((ColorPalette) composer.m(ColorLocals.colorLocal)).onsurface60, composer, 56, 0);
                 // This closes the row node and the groups opened for it. It must stay last in this
                 // branch.
                 ComposeGroups.endNode(composer, false, true, false, false);

@@ -2,7 +2,7 @@ package app.checkout.compose;
 
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.q0_2;
 
 import basics.Unit;
 
@@ -22,7 +22,7 @@ import components.MoneyKt;
 import components.StoreHeaderKt;
 import components.ThemeKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import composition.CompositionHelpers;
 
@@ -49,9 +49,10 @@ import interaction.InteractionSource;
 
 import lazylist.LazyItemScope;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
+import node.NodeFactory;
 import node.NodeOps;
 import node.NodeUpdate;
 
@@ -59,7 +60,7 @@ import shapeutils.PaddingFactory;
 
 import storeheader.StoreHeaderModel;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import theme.Colors;
 import theme.ColorsKt;
@@ -92,8 +93,8 @@ public final class ProductListItem implements ComposeContent {
         this.controller = controller;
     }
 
-    public final void Content(LazyItemScope scope, androidx.compose.runtime.Composer composer, int flags) {
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
+    public final void Content(LazyItemScope scope, androidx.compose.runtime.m_2 composer, int flags) {
+        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
         EmptyMarker empty = androidx.compose.runtime.l_2.a;
         int kind = this.kind;
         ControllerHolder controller = this.controller;
@@ -105,70 +106,70 @@ public final class ProductListItem implements ComposeContent {
                 if ((flags & 0x51) == 16) {
                     // The mask 0x51 covers bits 0x01, 0x10 and 0x40, so this is reached only when
                     // 0x10 is set and the other two are clear.
-                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
                         return;
                     }
                 }
                 // The first two corner sizes come from the large shape and the other two are 0, so
                 // only one side of the card is rounded.
-                androidx.compose.ui.Modifier base = androidx.compose.foundation.p_2.d(p0_2.d(modifier, 1.0F), ThemeKt.colors(composer).surface,
+                androidx.compose.ui.p_2 base = androidx.compose.foundation.p_2.d(p0_2.d(modifier, 1.0F), ThemeKt.colors(composer).surface,
                         PaddingFactory.roundedCorners(ThemeKt.shapes(composer).large, ThemeKt.shapes(composer).large, 0.0F, 0.0F, 12));
-                androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
-                q.startReplaceableGroup(-1245735228);
-                Object cached = q.rememberedValue();
+                androidx.compose.runtime.q_2 q = (androidx.compose.runtime.q_2) composer;
+                q.V(-1245735228);
+                Object cached = q.K();
                 // A new interaction source is made only when the slot holds the empty marker;
                 // otherwise the cached one is reused.
                 InteractionSource interactionSource = (InteractionSource) (cached == empty ? androidx.camera.core.j_2.n(q) : cached);
-                q.endReplaceableGroup();
+                q.t(false);
                 Store$Full store = parcel.store;
-                q.startReplaceableGroup(-1245732319);
-                boolean storeChanged = q.changed(store);
-                Object clickCached = q.rememberedValue();
+                q.V(-1245732319);
+                boolean storeChanged = q.g(store);
+                Object clickCached = q.K();
                 // The card click handler is rebuilt only on the first pass or when the store
                 // changed.
                 if (storeChanged || clickCached == empty) {
                     // Kind 0 of StoreActionLambda launches the cart sync continuation.
                     clickCached = new StoreActionLambda(0, parcel, controller);
-                    q.updateRememberedValue(clickCached);
+                    q.g0(clickCached);
                 }
                 Function0 onClick = (Function0) clickCached;
-                q.endReplaceableGroup();
-                androidx.compose.ui.Modifier clickable = ClickableKt.clickable(base, interactionSource, null, false, 0L, onClick, q, 432, 12);
+                q.t(false);
+                androidx.compose.ui.p_2 clickable = ClickableKt.clickable(base, interactionSource, null, false, 0L, onClick, q, 432, 12);
                 float horizontal = ThemeKt.spacing(q).large;
                 float horizontalEnd = ThemeKt.spacing(q).large;
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.l_2.w(clickable, horizontal, ThemeKt.spacing(q).medium, horizontalEnd, 6);
+                androidx.compose.ui.p_2 padded = androidx.compose.foundation.layout.l_2.w(clickable, horizontal, ThemeKt.spacing(q).medium, horizontalEnd, 6);
                 DeliveryProvider provider = parcel.deliveryProvider;
-                boolean isExpress = provider.isExpress();
-                q.startReplaceableGroup(-1245723568);
+                boolean isExpress = provider.isExpress;
+                q.V(-1245723568);
                 Store$Full currentStore = parcel.store;
-                boolean currentStoreChanged = q.changed(currentStore);
+                boolean currentStoreChanged = q.g(currentStore);
                 // This uses | rather than ||, so both comparison calls run on every pass. A change
                 // in either the express flag or the store rebuilds the header model.
-                boolean headerChanged = q.changed(isExpress) | currentStoreChanged;
-                Object headerCached = q.rememberedValue();
+                boolean headerChanged = q.h(isExpress) | currentStoreChanged;
+                Object headerCached = q.K();
                 if (headerChanged || headerCached == empty) {
                     // The header model takes the store's id and name plus the provider's express
                     // flag.
-                    headerCached = new StoreHeaderModel(currentStore.id, currentStore.name, provider.isExpress());
-                    q.updateRememberedValue(headerCached);
+                    headerCached = new StoreHeaderModel(currentStore.id, currentStore.name, provider.isExpress);
+                    q.g0(headerCached);
                 }
                 StoreHeaderModel info = (StoreHeaderModel) headerCached;
-                q.endReplaceableGroup();
+                q.t(false);
                 TextStyle titleStyle = ThemeKt.typography(q).bodyLarge;
                 TextStyle subtitleStyle = ThemeKt.typography(q).bodySmall;
-                q.startReplaceableGroup(-1245712507);
-                boolean detailsChanged = q.changed(currentStore);
-                Object detailsCached = q.rememberedValue();
+                q.V(-1245712507);
+                boolean detailsChanged = q.g(currentStore);
+                Object detailsCached = q.K();
                 if (detailsChanged || detailsCached == empty) {
                     // Kind 1 of StoreActionLambda launches the offer continuation for the details
                     // action.
                     detailsCached = new StoreActionLambda(1, parcel, controller);
-                    q.updateRememberedValue(detailsCached);
+                    q.g0(detailsCached);
                 }
                 Function0 onDetails = (Function0) detailsCached;
-                q.endReplaceableGroup();
+                q.t(false);
                 StoreHeaderKt.StoreHeader(padded, info, titleStyle, subtitleStyle, onDetails, q, 0, 0);
                 return;
             }
@@ -176,21 +177,21 @@ public final class ProductListItem implements ComposeContent {
                 CheckoutUiKt.checkNotNullParameter(scope, "$this$item");
                 // Skip this group when the composer reports nothing changed
                 if ((flags & 0x51) == 16) {
-                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
                         return;
                     }
                 }
-                androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
-                q.startReplaceableGroup(1752447851);
-                MoneyFormatter formatter = (MoneyFormatter) q.consume(MoneyFormatterKt.LocalMoneyFormatter);
+                androidx.compose.runtime.q_2 q = (androidx.compose.runtime.q_2) composer;
+                q.V(1752447851);
+                MoneyFormatter formatter = (MoneyFormatter) q.m(MoneyFormatterKt.LocalMoneyFormatter);
                 Money price = parcel.deliveryPrice;
-                q.startReplaceableGroup(1084827516);
-                boolean priceChanged = q.changed(price);
+                q.V(1084827516);
+                boolean priceChanged = q.g(price);
                 Money itemsPrice = parcel.itemsPrice;
-                boolean changed = priceChanged | q.changed(itemsPrice);
-                Object cached = q.rememberedValue();
+                boolean changed = priceChanged | q.g(itemsPrice);
+                Object cached = q.K();
                 FreeDeliveryReached free = FreeDeliveryReached.INSTANCE;
                 // The banner state is recomputed only when the delivery price or the items price
                 // changed.
@@ -212,21 +213,21 @@ public final class ProductListItem implements ComposeContent {
                         // anything other than a DefaultMoneyFormatter.
                         cached = money.amount.compareTo(decimal) > 0 ? new FreeDeliveryRemaining(((DefaultMoneyFormatter) formatter).format(money, false)) : free;
                     }
-                    q.updateRememberedValue(cached);
+                    q.g0(cached);
                 }
                 FreeDeliveryState state = (FreeDeliveryState) cached;
-                q.endReplaceableGroup();
-                q.endReplaceableGroup();
+                q.t(false);
+                q.t(false);
                 if (state != null) {
-                    androidx.compose.ui.Modifier base = androidx.compose.foundation.p_2.d(modifier, ((Colors) q.consume(ColorsKt.LocalColors)).surface, BasicShapes.RECTANGLE);
-                    androidx.compose.runtime.ProvidableCompositionLocal sizeLocal = SpacingKt.LocalSpacing;
-                    float horizontal = ((Spacing) q.consume(sizeLocal)).large;
-                    float horizontalEnd = ((Spacing) q.consume(sizeLocal)).large;
-                    q.startReplaceableGroup(392389394);
+                    androidx.compose.ui.p_2 base = androidx.compose.foundation.p_2.d(modifier, ((Colors) q.m(ColorsKt.LocalColors)).surface, BasicShapes.RECTANGLE);
+                    androidx.compose.runtime.O_2 sizeLocal = SpacingKt.LocalSpacing;
+                    float horizontal = ((Spacing) q.m(sizeLocal)).large;
+                    float horizontalEnd = ((Spacing) q.m(sizeLocal)).large;
+                    q.V(392389394);
                     boolean reached = state instanceof FreeDeliveryReached;
-                    q.startReplaceableGroup(34199369);
-                    boolean reachedChanged = q.changed(reached);
-                    Object topCached = q.rememberedValue();
+                    q.V(34199369);
+                    boolean reachedChanged = q.h(reached);
+                    Object topCached = q.K();
                     // The top padding depends only on whether free delivery is reached, so that
                     // flag alone keys the cache.
                     if (reachedChanged || topCached == empty) {
@@ -246,47 +247,47 @@ public final class ProductListItem implements ComposeContent {
                         topCached = DpHelpers.rememberDp(f, q);
                     }
                     float top = ((Dp) topCached).value;
-                    q.endReplaceableGroup();
-                    q.endReplaceableGroup();
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.l_2.w(base, horizontal, top, horizontalEnd, 6);
-                    q.startReplaceableGroup(733328855);
+                    q.t(false);
+                    q.t(false);
+                    androidx.compose.ui.p_2 padded = androidx.compose.foundation.layout.l_2.w(base, horizontal, top, horizontalEnd, 6);
+                    q.V(733328855);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, q);
-                    q.startReplaceableGroup(-1323940314);
-                    int keyHash = q.getCompoundKeyHash();
-                    CompositionLocalMap localMap = q.getCurrentCompositionLocalMap();
+                    q.V(-1323940314);
+                    int keyHash = q.P;
+                    q0_2 localMap = q.p();
                     ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = NodeOps.constructorFactory;
+                    NodeFactory factory = NodeOps.constructorFactory;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.j(padded);
-                    if (!(q.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(q.a instanceof androidx.compose.runtime.e_2)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    q.startReusableNode();
-                    if (q.getInserting()) {
-                        q.createNode(factory);
+                    q.Y();
+                    if (q.O) {
+                        q.o(factory);
                     } else {
-                        q.useNode();
+                        q.j0();
                     }
                     Updater.set(q, measurePolicy, NodeOps.setMeasurePolicy);
                     Updater.set(q, localMap, NodeOps.setLocalMap);
                     NodeUpdate setKeyHash = NodeOps.setKeyHash;
-                    if (q.getInserting() || !CheckoutUiKt.areEqual(q.rememberedValue(), keyHash)) {
+                    if (q.O || !CheckoutUiKt.areEqual(q.K(), keyHash)) {
                         CompositionHelpers.updateKeyHash(keyHash, q, keyHash, setKeyHash);
                     }
                     CompositionHelpers.invokeContent(0, content, new M0_2(q), q, 2058660585);
-                    androidx.compose.ui.Modifier filled = p0_2.d(modifier, 1.0F);
-                    TextStyle textStyle = ((Typography) q.consume(TypographyKt.LocalTypography)).bodySmall;
-                    q.startReplaceableGroup(-189703538);
-                    boolean storeChanged = q.changed(parcel.store);
-                    Object clickCached = q.rememberedValue();
+                    androidx.compose.ui.p_2 filled = p0_2.d(modifier, 1.0F);
+                    TextStyle textStyle = ((Typography) q.m(TypographyKt.LocalTypography)).bodySmall;
+                    q.V(-189703538);
+                    boolean storeChanged = q.g(parcel.store);
+                    Object clickCached = q.K();
                     if (storeChanged || clickCached == empty) {
                         // Kind 2 falls into StoreActionLambda's default branch, the free-delivery
                         // click continuation.
                         clickCached = new StoreActionLambda(2, parcel, controller);
-                        q.updateRememberedValue(clickCached);
+                        q.g0(clickCached);
                     }
                     Function0 onClick = (Function0) clickCached;
-                    q.endReplaceableGroup();
+                    q.t(false);
                     FreeDeliveryBannerKt.FreeDeliveryBanner(state, filled, textStyle, onClick, q, 48, 0);
                     // This closes the box whose node was started above, and it must stay paired
                     // with it.
@@ -299,14 +300,14 @@ public final class ProductListItem implements ComposeContent {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches call the same Content; kind is dispatched inside Content.
         switch (kind) {
             case 0:
-                Content((LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
+                Content((LazyItemScope) scope, (androidx.compose.runtime.m_2) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                Content((LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
+                Content((LazyItemScope) scope, (androidx.compose.runtime.m_2) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

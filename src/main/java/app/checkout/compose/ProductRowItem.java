@@ -88,23 +88,23 @@ public final class ProductRowItem implements ComposeContent {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         CheckoutUiKt.checkNotNullParameter(scope, "$this$item");
-        androidx.compose.runtime.Composer composerImpl;
+        androidx.compose.runtime.q_2 composerImpl;
         // Skip this group when the composer reports nothing changed
-        if ((flags & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((flags & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
+            composerImpl.P();
         } else {
-            androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
-            q.startReplaceableGroup(1106945364);
+            androidx.compose.runtime.q_2 q = (androidx.compose.runtime.q_2) composer;
+            q.V(1106945364);
             Iterable itemsList = items;
-            boolean itemsChanged = q.changed(itemsList);
+            boolean itemsChanged = q.g(itemsList);
             String productIdValue = productId;
-            boolean productChanged = itemsChanged | q.changed(productIdValue);
+            boolean productChanged = itemsChanged | q.g(productIdValue);
             String storeIdValue = storeId;
-            boolean availabilityChanged = productChanged | q.changed(storeIdValue);
-            Object availabilityCached = q.rememberedValue();
+            boolean availabilityChanged = productChanged | q.g(storeIdValue);
+            Object availabilityCached = q.K();
             EmptyMarker empty = androidx.compose.runtime.l_2.a;
             // The lookup reruns only when the items list, the product id or the store id changed.
             if (availabilityChanged || availabilityCached == empty) {
@@ -137,16 +137,16 @@ public final class ProductRowItem implements ComposeContent {
                 else {
                     availabilityCached = found;
                 }
-                q.updateRememberedValue(availabilityCached);
+                q.g0(availabilityCached);
             }
             Availability stockItem = (Availability) availabilityCached;
-            q.endReplaceableGroup();
+            q.t(false);
             ProductOffer offer = product;
             Money offerPrice = offer.price;
-            q.startReplaceableGroup(1106956225);
+            q.V(1106956225);
             // The item action is rebuilt when the quantity, price, product id or store id changes.
-            boolean actionChanged = q.changed(offer.quantity) | q.changed(offerPrice) | q.changed(productIdValue) | q.changed(storeIdValue);
-            Object actionCached = q.rememberedValue();
+            boolean actionChanged = q.e(offer.quantity) | q.g(offerPrice) | q.g(productIdValue) | q.g(storeIdValue);
+            Object actionCached = q.K();
             if (actionChanged || actionCached == empty) {
                 String pid = productId;
                 ProductOffer currentOffer = product;
@@ -154,39 +154,39 @@ public final class ProductRowItem implements ComposeContent {
                 String sid = storeId;
                 ComposeContent onItem = this.onClick;
                 actionCached = new ProductListItemLambda(currentOffer, controllerHolder, pid, sid, offerPrice, onItem, 0);
-                q.updateRememberedValue(actionCached);
+                q.g0(actionCached);
             }
             Function0 action = (Function0) actionCached;
-            q.endReplaceableGroup();
+            q.t(false);
             ControllerHolder controllerRef = controller;
-            androidx.compose.ui.Modifier base = ProductModifiersKt.productModifier(inStock, controllerRef, productId, storeId, q, 196614);
-            q.startReplaceableGroup(1106973582);
+            androidx.compose.ui.p_2 base = ProductModifiersKt.productModifier(inStock, controllerRef, productId, storeId, q, 196614);
+            q.V(1106973582);
             ControllerHolder trackedController = controller;
-            boolean controllerChanged = q.changed(trackedController);
+            boolean controllerChanged = q.g(trackedController);
             int pos = position;
-            boolean positionChanged = controllerChanged | q.changed(pos);
+            boolean positionChanged = controllerChanged | q.e(pos);
             int tot = total;
-            boolean trackChanged = positionChanged | q.changed(tot);
-            Object trackCached = q.rememberedValue();
+            boolean trackChanged = positionChanged | q.e(tot);
+            Object trackCached = q.K();
             // The tracking handler is rebuilt when the controller, position or total changes.
             if (trackChanged || trackCached == empty) {
                 trackCached = new TrackingLambda(trackedController, pos, tot, 2);
-                q.updateRememberedValue(trackCached);
+                q.g0(trackCached);
             }
             Function0 onLoad = (Function0) trackCached;
-            q.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickable = ProductModifiersKt.trackVisibility(base, onLoad, q, 0);
-            q.startReplaceableGroup(99074883);
-            Context context = (Context) q.consume(LocalContextKey.current);
-            q.startReplaceableGroup(-1250460493);
-            boolean offerChanged = q.changed(offer) | q.changed(stockItem);
+            q.t(false);
+            androidx.compose.ui.p_2 clickable = ProductModifiersKt.trackVisibility(base, onLoad, q, 0);
+            q.V(99074883);
+            Context context = (Context) q.m(LocalContextKey.current);
+            q.V(-1250460493);
+            boolean offerChanged = q.g(offer) | q.g(stockItem);
             String storeIdLocal = storeId;
-            boolean storeChanged = offerChanged | q.changed(storeIdLocal);
+            boolean storeChanged = offerChanged | q.g(storeIdLocal);
             boolean cashbackOn = cashbackEnabled;
-            boolean cashbackChanged = storeChanged | q.changed(cashbackOn);
+            boolean cashbackChanged = storeChanged | q.h(cashbackOn);
             ItemMode cashbackStateLocal = cashbackState;
-            boolean modelChanged = cashbackChanged | q.changed(cashbackStateLocal);
-            Object modelCached = q.rememberedValue();
+            boolean modelChanged = cashbackChanged | q.g(cashbackStateLocal);
+            Object modelCached = q.K();
             // The row model is rebuilt when the offer, availability, store id, cashback flag or
             // cashback mode changes.
             if (modelChanged || modelCached == empty) {
@@ -233,14 +233,14 @@ public final class ProductRowItem implements ComposeContent {
                 Money productPrice = offer.price;
                 Image image = product.image;
                 modelCached = new CartItemModel(id, image, name, storeIdLocal, productPrice, warning, quantityState, bonusCount, modeActive, isNone, isDiscounted);
-                q.updateRememberedValue(modelCached);
+                q.g0(modelCached);
             }
             CartItemModel cartItem = (CartItemModel) modelCached;
-            q.endReplaceableGroup();
-            q.endReplaceableGroup();
-            q.startReplaceableGroup(1106979669);
-            boolean priceClickChanged = q.changed(trackedController) | q.changed(productIdValue) | q.changed(storeIdValue) | q.changed(offerPrice);
-            Object priceClickCached = q.rememberedValue();
+            q.t(false);
+            q.t(false);
+            q.V(1106979669);
+            boolean priceClickChanged = q.g(trackedController) | q.g(productIdValue) | q.g(storeIdValue) | q.g(offerPrice);
+            Object priceClickCached = q.K();
             if (priceClickChanged || priceClickCached == empty) {
                 ControllerHolder priceController = controller;
                 String pid = productId;
@@ -248,35 +248,35 @@ public final class ProductRowItem implements ComposeContent {
                 // Kind 0 applies the cart's selected offer to this product when the price is
                 // clicked.
                 PriceActionLambda lambda = new PriceActionLambda(priceController, pid, sid, offerPrice, 0);
-                q.updateRememberedValue(lambda);
+                q.g0(lambda);
                 priceClickCached = lambda;
             }
             Function0 onPriceClick = (Function0) priceClickCached;
-            q.endReplaceableGroup();
-            q.startReplaceableGroup(1106983126);
-            boolean secondaryChanged = q.changed(trackedController) | q.changed(productIdValue) | q.changed(storeIdValue) | q.changed(offerPrice);
-            Object secondaryCached = q.rememberedValue();
+            q.t(false);
+            q.V(1106983126);
+            boolean secondaryChanged = q.g(trackedController) | q.g(productIdValue) | q.g(storeIdValue) | q.g(offerPrice);
+            Object secondaryCached = q.K();
             if (secondaryChanged || secondaryCached == empty) {
                 ControllerHolder secondaryController = controller;
                 String pid = productId;
                 String sid = storeId;
                 // Kind 1 forwards the product, store and price to onSecondaryAction.
                 PriceActionLambda lambda = new PriceActionLambda(secondaryController, pid, sid, offerPrice, 1);
-                q.updateRememberedValue(lambda);
+                q.g0(lambda);
                 secondaryCached = lambda;
             }
             Function0 onSecondary = (Function0) secondaryCached;
-            q.endReplaceableGroup();
-            q.startReplaceableGroup(1106987361);
+            q.t(false);
+            q.V(1106987361);
             // The selection handler keys only on the controller, product id and store id.
-            boolean selectChanged = q.changed(trackedController) | q.changed(productIdValue) | q.changed(storeIdValue);
-            Object selectCached = q.rememberedValue();
+            boolean selectChanged = q.g(trackedController) | q.g(productIdValue) | q.g(storeIdValue);
+            Object selectCached = q.K();
             if (selectChanged || selectCached == empty) {
                 selectCached = new SelectionLambda(trackedController, productIdValue, storeIdValue, 3);
-                q.updateRememberedValue(selectCached);
+                q.g0(selectCached);
             }
             Function1 onSelect = (Function1) selectCached;
-            q.endReplaceableGroup();
+            q.t(false);
             // The argument order is model, price click, item action, secondary action, then stock
             // flag; swapping the handlers would wire clicks to the wrong action.
             CartProductRowKt.CartProductRow(cartItem, onPriceClick, action, onSecondary, inStock, clickable, onSelect, q, 0, 0);

@@ -1,7 +1,7 @@
 package app.checkout.compose;
 
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.n1_2;
 
 import basics.Unit;
 
@@ -18,7 +18,7 @@ import sections.SectionTitle;
 
 import shapeutils.PaddingFactory;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import theme.Colors;
 import theme.ColorsKt;
@@ -45,29 +45,29 @@ public final class SectionItem implements ComposeContent {
         this.footer = footer;
     }
 
-    public final void Content(LazyItemScope scope, androidx.compose.runtime.Composer composer, int flags) {
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
+    public final void Content(LazyItemScope scope, androidx.compose.runtime.m_2 composer, int flags) {
+        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
         switch (this.kind) {
             case 0: {
                 CheckoutUiKt.checkNotNullParameter(scope, "$this$item");
                 // Skip this group when the composer reports nothing changed
                 if ((flags & 0x51) == 16) {
-                    androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
-                    if (q.getSkipping()) {
-                        q.skipToGroupEnd();
+                    androidx.compose.runtime.q_2 q = (androidx.compose.runtime.q_2) composer;
+                    if (q.B()) {
+                        q.P();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier filled = p0_2.d(modifier, 1.0F);
-                ProvidableCompositionLocal background = ColorsKt.LocalColors;
-                androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.ui.p_2 filled = p0_2.d(modifier, 1.0F);
+                n1_2 background = ColorsKt.LocalColors;
+                androidx.compose.runtime.q_2 q = (androidx.compose.runtime.q_2) composer;
                 // Background and rounding come from the theme's surface color and large shape, so
                 // theme changes restyle this header.
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.p_2.d(filled, ((Colors) q.consume(background)).surface, PaddingFactory.rounded(((Shapes) q.consume(ShapesKt.LocalShapes)).large));
-                androidx.compose.runtime.ProvidableCompositionLocal sizeLocal = SpacingKt.LocalSpacing;
+                androidx.compose.ui.p_2 padded = androidx.compose.foundation.p_2.d(filled, ((Colors) q.m(background)).surface, PaddingFactory.rounded(((Shapes) q.m(ShapesKt.LocalShapes)).large));
+                androidx.compose.runtime.O_2 sizeLocal = SpacingKt.LocalSpacing;
                 // Spacing here uses the theme's large and medium tokens, not literal values.
-                androidx.compose.ui.Modifier spaced = androidx.compose.foundation.layout.l_2.x(padded, 0.0F, ((Spacing) q.consume(sizeLocal)).large, 0.0F, ((Spacing) q.consume(sizeLocal)).medium, 5);
-                TextStyle textStyle = ((Typography) q.consume(TypographyKt.LocalTypography)).titleMedium;
+                androidx.compose.ui.p_2 spaced = androidx.compose.foundation.layout.l_2.x(padded, 0.0F, ((Spacing) q.m(sizeLocal)).large, 0.0F, ((Spacing) q.m(sizeLocal)).medium, 5);
+                TextStyle textStyle = ((Typography) q.m(TypographyKt.LocalTypography)).titleMedium;
                 SectionHeaderKt.SectionHeader(this.header, footer, spaced, textStyle, composer, 0, 0);
                 return;
             }
@@ -75,17 +75,17 @@ public final class SectionItem implements ComposeContent {
                 CheckoutUiKt.checkNotNullParameter(scope, "$this$item");
                 // Skip this group when the composer reports nothing changed
                 if ((flags & 0x51) == 16) {
-                    androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
-                    if (q.getSkipping()) {
-                        q.skipToGroupEnd();
+                    androidx.compose.runtime.q_2 q = (androidx.compose.runtime.q_2) composer;
+                    if (q.B()) {
+                        q.P();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier filled = p0_2.d(modifier, 1.0F);
-                androidx.compose.runtime.ProvidableCompositionLocal sizeLocal = SpacingKt.LocalSpacing;
+                androidx.compose.ui.p_2 filled = p0_2.d(modifier, 1.0F);
+                androidx.compose.runtime.O_2 sizeLocal = SpacingKt.LocalSpacing;
                 // Unlike kind 0, this takes the small spacing token together with a literal 28
                 // rather than a second theme token.
-                androidx.compose.ui.Modifier spaced = androidx.compose.foundation.layout.l_2.x(filled, 0.0F, ((Spacing) composer.consume(sizeLocal)).small, 0.0F, 28, 5);
+                androidx.compose.ui.p_2 spaced = androidx.compose.foundation.layout.l_2.x(filled, 0.0F, ((Spacing) ((androidx.compose.runtime.q_2) composer).m(sizeLocal)).small, 0.0F, 28, 5);
                 // The text style is passed as null, unlike kind 0 which passes titleMedium.
                 SectionHeaderKt.SectionHeader(this.header, footer, spaced, null, composer, 0, 8);
                 return;
@@ -95,15 +95,15 @@ public final class SectionItem implements ComposeContent {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches call the same Content; kind is dispatched inside Content.
         switch (this.kind) {
             case 0: {
-                Content((LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
+                Content((LazyItemScope) scope, (androidx.compose.runtime.m_2) composer, ((Number) flags).intValue());
                 return unit;
             }
             default: {
-                Content((LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
+                Content((LazyItemScope) scope, (androidx.compose.runtime.m_2) composer, ((Number) flags).intValue());
                 return unit;
             }
         }

@@ -13,12 +13,13 @@ import app.payment.ui.SummaryScreenState;
 
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.M0_2;
 import androidx.compose.material.y_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.q_2;
 import androidx.compose.ui.ZIndexElement;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.p_2;
 
 import app.checkout4.BaseCheckoutState;
 import app.checkout4.ElevatedCheckoutState;
@@ -28,6 +29,8 @@ import app.compose.ComposeNodes;
 import app.composition.GroupEnds;
 import app.catalog.filter.AppliedFiltersCarouselState;
 import app.lambdas.ComposableContent;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.offer.StoreOfferEvent;
@@ -82,7 +85,7 @@ public final class ContentLambda implements Function2 {
      * Checkout layout: the slot order differs from the search constructor. component holds the
      * checkout state, callback the offer event, store the screen state and extra the sheet state.
      */
-    public ContentLambda(StateHolder state, ModalBottomSheetState sheetState, StoreOfferEvent offerEvent, SummaryScreenState screenState, BaseCheckoutState checkoutState) {
+    public ContentLambda(StateHolder state, M0_2 sheetState, StoreOfferEvent offerEvent, SummaryScreenState screenState, BaseCheckoutState checkoutState) {
         this.variant = 0;
         this.component = checkoutState;
         this.context = state;
@@ -92,7 +95,7 @@ public final class ContentLambda implements Function2 {
     }
 
     public final void renderContent(Composer composer, int changed) {
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
         int variant = this.variant;
         Object extra = this.extra;
         Object store = this.store;
@@ -103,76 +106,76 @@ public final class ContentLambda implements Function2 {
                 {
                     // Nothing changed and the composer can skip: leave the group untouched.
                     if ((changed & 0xb) == 2) {
-                        Composer skippable = (Composer) composer;
-                        if (skippable.getSkipping()) {
-                            skippable.skipToGroupEnd();
+                        q_2 skippable = (q_2) composer;
+                        if (skippable.B()) {
+                            skippable.P();
                             return;
                         }
                     }
-                    Modifier fillModifier = androidx.compose.foundation.layout.l_2.o(modifier);
+                    p_2 fillModifier = androidx.compose.foundation.layout.l_2.o(modifier);
                     BaseCheckoutState checkoutState = (BaseCheckoutState) component;
                     StoreOfferEvent offerEvent = (StoreOfferEvent) callback;
                     SummaryScreenState screenState = (SummaryScreenState) store;
-                    ModalBottomSheetState sheetState = (ModalBottomSheetState) extra;
-                    Composer composerImpl = (Composer) composer;
+                    M0_2 sheetState = (M0_2) extra;
+                    q_2 composerImpl = (q_2) composer;
                     // Every group started from here on must be closed in order. The t(false) calls
                     // close the inner starts, and endColumn closes the outer ones. A start without
                     // its matching end corrupts the group structure.
-                    composerImpl.startReplaceableGroup(-483455358);
+                    composerImpl.V(-483455358);
                     Releasable measurePolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    composerImpl.V(-1323940314);
+                    int keyHash = composerImpl.P;
+                    q0_2 locals = composerImpl.p();
                     UiNode.companion.getClass();
-                    Function0 factory = UiNodeSetters.factory;
+                    NodeFactory factory = UiNodeSetters.factory;
                     ComposableBlock content = androidx.compose.ui.layout.a_2.j(fillModifier);
                     // The layout node is emitted only into the expected applier type. Any other
                     // applier fails here, before a node is inserted.
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
                         LayoutError.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.o(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.j0();
                     }
                     UiSupport.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     UiSupport.set(composerImpl, locals, UiNodeSetters.setResolvedLocals);
-                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written when O is set or when the stored value differs from
                     // keyHash. An unchanged hash costs no write.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         ComposeNodes.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     content.invoke(new androidx.compose.runtime.M0_2(composerImpl), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.V(2058660585);
                     ZIndexElement element = new ZIndexElement();
                     String title = StringResources.getString(2131820755, composerImpl);
-                    composerImpl.startReplaceableGroup(-1931045345);
+                    composerImpl.V(-1931045345);
                     // Only an ElevatedCheckoutState gets the computed elevation. Every other
                     // checkout state uses the default y_2.a.
                     boolean elevated = checkoutState instanceof ElevatedCheckoutState;
                     StateHolder state = this.context;
                     float elevation = elevated ? UiUtilsKt.elevation(state, composerImpl) : y_2.a;
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.startReplaceableGroup(-1931038979);
+                    composerImpl.t(false);
+                    composerImpl.V(-1931038979);
                     // The navigation callback is rebuilt only when offerEvent changes or when
                     // nothing has been stored yet. Otherwise the top bar gets the same instance on
                     // every recomposition.
-                    boolean eventChanged = composerImpl.changed(offerEvent);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean eventChanged = composerImpl.g(offerEvent);
+                    Object remembered = composerImpl.K();
                     if (eventChanged || remembered == androidx.compose.runtime.l_2.a) {
                         remembered = new OfferCallbackReference(5, offerEvent);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.g0(remembered);
                     }
                     FunctionHandle navigationCallback = (FunctionHandle) remembered;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     AppHelpers.TopBar(title, element, elevation, 0, null, null, 0L, (Function0) navigationCallback, composerImpl, 48, 120);
                     // The body is drawn on the theme background colour and receives every piece of
                     // checkout state it needs.
-                    androidx.compose.material.k_2.d(null, null, ((AppColors) composerImpl.consume(ThemeLocals.colors)).background, 0L, null, 0.0F,
+                    androidx.compose.material.k_2.d(null, null, ((AppColors) composerImpl.m(ThemeLocals.colors)).background, 0L, null, 0.0F,
                             ComposableLambdas.composableLambda(composerImpl, 1395880026, new SummaryBodyLambda(state, sheetState, offerEvent, screenState, checkoutState)), composerImpl, 1572864, 59);
                     // Closes the column opened at the top of this branch, which ends the group
                     // nesting started above.
@@ -182,15 +185,15 @@ public final class ContentLambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer skippable = (Composer) composer;
-                        if (skippable.getSkipping()) {
-                            skippable.skipToGroupEnd();
+                        q_2 skippable = (q_2) composer;
+                        if (skippable.B()) {
+                            skippable.P();
                             return;
                         }
                     }
                     SearchComponent searchComponent = (SearchComponent) component;
                     SearchViewModel viewModel = (SearchViewModel) callback;
-                    Modifier widthModifier = p0_2.c(modifier, 1.0F);
+                    p_2 widthModifier = p0_2.c(modifier, 1.0F);
                     FilterStore filterStore = (FilterStore) store;
                     // The filter and search bar slots are keyed composable lambdas. Header and
                     // footer reuse shared defaults rather than being rebuilt on each call.
