@@ -8,6 +8,12 @@ import java.util.concurrent.Callable
  object LocalSuggestQueries {
 
 
+  /** queryLocalSuggestions in its compiled static form, as its resume frame (app.data.dao.LocalSuggestContinuation) re-enters it. */
+  @JvmStatic
+  @JvmName("queryLocalSuggestions")
+  internal suspend fun queryLocalSuggestions(dao: LocalSuggestDao, localSuggestEntity: LocalSuggestEntity) =
+   dao.queryLocalSuggestions(localSuggestEntity)
+
   internal suspend fun LocalSuggestDao.queryLocalSuggestions(localSuggestEntity: LocalSuggestEntity) {
        val statement = T1.I_2.a(1, "SELECT * FROM local_suggest_entity ORDER BY timestamp DESC LIMIT ?")
        statement.O(5, 1)

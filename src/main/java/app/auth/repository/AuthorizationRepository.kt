@@ -11,6 +11,9 @@ interface AuthorizationRepository {
     /** Sends a sign-in code to [email]; answers the kind of code that was sent. */
     suspend fun sendCode(email: String): CodeType
 
+    /** sendCode under the name that the e-mail step's ValidateParameterAction calls. */
+    suspend fun logIn(email: String): CodeType = sendCode(email)
+
     /** Checks [code]: a wrong code throws IncorrectAuthError, any other refusal its HttpException. */
     suspend fun verifyCode(code: String)
 

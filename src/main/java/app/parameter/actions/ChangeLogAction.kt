@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class ChangeLogAction(
     private val viewModel: LogInParameterViewModel,
     private val change: LogInParameterChange,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Sends the change event with the change passed to its binder; no view-model state
         // changes.

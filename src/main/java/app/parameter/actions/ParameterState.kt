@@ -6,7 +6,11 @@ package app.parameter.actions
  */
 data class ParameterState(
     @JvmField val isLoading: Boolean,
-    @JvmField val error: String?,
+    @JvmField val errorMessage: String?,
     @JvmField val input: ParameterExecutor,
-)
+) {
+    /** The error under the field, under the name that ResultMapper(9) and the state savers read. */
+    @JvmField
+    val error: String? = errorMessage
+}
 

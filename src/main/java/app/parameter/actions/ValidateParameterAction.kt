@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ValidateParameterAction(
     private val state: () -> ParameterState,
     private val viewModel: LogInParameterViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = this.state()
         // Ignores repeated submissions while a login is already in progress.

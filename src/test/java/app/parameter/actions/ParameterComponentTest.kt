@@ -30,7 +30,9 @@ import server.StubServer
 /**
  * Sign-in job, the e-mail step: its store as auth3.ConfigStore builds it (the state, the parameter executor, Mapper 6)
  * over the app's sign-in endpoint on the stub server. Continuing with a typed e-mail sends the code and opens the
- * code step for that e-mail; an invalid e-mail sends nothing and shows the error under the field.
+ * code step for that e-mail; an invalid e-mail sends nothing and shows the error under the field; a request that fails
+ * clears the progress and tells the screen (the ParameterError label). The first commit's actions run it
+ * (ActivateLogAction, ChangeLogAction, ValidateParameterAction).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -41,8 +43,12 @@ class ParameterComponentTest {
             .create(LoginApi::class.java),
     )
     private val router = CollectableImpl(0)
+    private val events = mutableListOf<String>()
     private val analytics = object : AnalyticsTracker {
-        override suspend fun process(event: EventPayload): Any? = Unit
+        override suspend fun process(event: EventPayload): Any? {
+            events += event.name
+            return Unit
+        }
     }
 
     @After
@@ -82,6 +88,22 @@ class ParameterComponentTest {
         val state = store.state as ParameterState
         assertEquals(false, state.isLoading)
         assertNull(state.error)
+        assertEquals(listOf("ph.logInParameterActivate", "ph.logInParameterChange", "ph.logInParameterValidation"), events)
+    }
+
+    @Test
+    fun aFailedRequestClearsTheProgressAndTellsTheScreen() {
+        val store = store()
+        var label: Any? = null
+        MainScope().launch { label = app.ui6.LayoutError.labelsOf(store).first() }
+        server.stop()
+
+        store.accept(ChangeParameter("carla@example.com"))
+        store.accept(LoaderEvent.INSTANCE)
+        await { label != null }
+
+        assertEquals(true, label is ParameterError)
+        await { !(store.state as ParameterState).isLoading }
     }
 
     @Test
