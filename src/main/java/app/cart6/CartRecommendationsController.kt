@@ -107,6 +107,7 @@ class CartRecommendationsController(
     /**
      * Coroutine scope tied to this component lifecycle.
      */
+    @JvmField
     val lifecycleScope = lifecycleCoroutineScope(owner.lifecycle)
 
     /** The same scope under the name the Java callers read (app.checkout.compose.ClickActionLambda kind 0). */

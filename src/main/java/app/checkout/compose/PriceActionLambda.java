@@ -4,13 +4,13 @@ import basics.Unit;
 
 import app.cart6.CartRecommendationsController;
 
-import cartentries.CartEntry;
-import cartentries.ProductEntry;
+import app.cart.limits.LimitProduct;
+import app.cart.limits.LimitItem;
 
-import cartmodel.SelectedOffer;
+import app.cart4.Offer;
 
 import cart.CartState;
-import cartstate.OfferSelection;
+import cart.ThroughOfferStrategy;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -55,13 +55,13 @@ public final class PriceActionLambda implements Function0 {
                 CheckoutUiKt.checkNotNullParameter(storeId, "$storeId");
                 CheckoutUiKt.checkNotNullParameter(price, "$price");
                 CartRecommendationsController cart = (CartRecommendationsController) controller;
-                SelectedOffer selectedOffer = ((CartState) cart.cartStore.getState()).getSelectedOffer();
+                Offer selectedOffer = ((CartState) cart.cartStore.getState()).getSelectedOffer();
                 // Nothing happens when no offer is selected or no entry matches the product and
                 // store. It also does nothing when the matching entry is not a ProductEntry.
                 if (selectedOffer != null) {
-                    CartEntry limit = cart.findEntry(productId, storeId);
-                    if (limit != null && limit instanceof ProductEntry) {
-                        cart.applyOffer((ProductEntry) limit, null, new OfferSelection(selectedOffer.id));
+                    LimitProduct limit = cart.findCartItem(productId, storeId);
+                    if (limit != null && limit instanceof LimitItem) {
+                        cart.notifyLimitChanged((LimitItem) limit, new ThroughOfferStrategy(selectedOffer.type));
                     }
                 }
                 return unit;
@@ -71,7 +71,7 @@ public final class PriceActionLambda implements Function0 {
                 CheckoutUiKt.checkNotNullParameter(productId, "$productId");
                 CheckoutUiKt.checkNotNullParameter(storeId, "$storeId");
                 CheckoutUiKt.checkNotNullParameter(price, "$price");
-                ((CartRecommendationsController) controller).onSecondaryAction(productId, storeId, price);
+                ((CartRecommendationsController) controller).addToCartWithPrice(productId, storeId, price);
                 return unit;
             }
         }

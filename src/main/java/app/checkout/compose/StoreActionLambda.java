@@ -11,7 +11,7 @@ import app.cart4.FullDeliveryInfo;
 
 import app.checkout10.CheckoutUiKt;
 
-import com.syvivik.core.store.api.model.Store$Full;
+import com.syvivik.core.store.api.model.Store;
 
 import app.ui6.TrackingScreenKt;
 
@@ -48,7 +48,7 @@ public final class StoreActionLambda implements Function0 {
                 // The cast throws ClassCastException unless the holder is a
                 // CartRecommendationsController, so every kind requires one.
                 CartRecommendationsController cart = (CartRecommendationsController) controller;
-                Store$Full store = parcel.store;
+                Store.Full store = parcel.store;
                 // A null store fails here, after the parcel check, before any continuation is
                 // built.
                 CheckoutUiKt.checkNotNullParameter(store, "store");
@@ -60,7 +60,7 @@ public final class StoreActionLambda implements Function0 {
                 CheckoutUiKt.checkNotNullParameter(controller, "$controller");
                 CheckoutUiKt.checkNotNullParameter(parcel, "$parcel");
                 CartRecommendationsController cart = (CartRecommendationsController) controller;
-                Store$Full store = parcel.store;
+                Store.Full store = parcel.store;
                 CheckoutUiKt.checkNotNullParameter(store, "store");
                 CartOfferContinuation continuation = new CartOfferContinuation(cart, store, null);
                 TrackingScreenKt.launchScope(cart.lifecycleScope, null, null, continuation, 3);
@@ -71,7 +71,7 @@ public final class StoreActionLambda implements Function0 {
                 CheckoutUiKt.checkNotNullParameter(controller, "$controller");
                 CheckoutUiKt.checkNotNullParameter(parcel, "$parcel");
                 CartRecommendationsController cart = (CartRecommendationsController) controller;
-                Store$Full store = parcel.store;
+                Store.Full store = parcel.store;
                 CheckoutUiKt.checkNotNullParameter(store, "store");
                 FreeDeliveryClickContinuation continuation = new FreeDeliveryClickContinuation(cart, store, null);
                 TrackingScreenKt.launchScope(cart.lifecycleScope, null, null, continuation, 3);

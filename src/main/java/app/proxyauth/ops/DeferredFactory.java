@@ -218,7 +218,7 @@ public final class DeferredFactory implements Function0 {
             }
             case 2: {
                 final CartRecommendationsController controllerBase = (CartRecommendationsController) object;
-                q5.i6_2.s(controllerBase.getLifecycleScope(), null, null, new ControllerLaunch(controllerBase, null), 3);
+                q5.i6_2.s(controllerBase.lifecycleScope, null, null, new ControllerLaunch(controllerBase, null), 3);
                 return Unit.INSTANCE;
             }
             case 1:
