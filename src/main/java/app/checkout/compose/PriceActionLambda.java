@@ -23,7 +23,7 @@ import functions.Function0;
 /**
  * Two price-row actions selected by kind. Kind 0 applies the cart's currently selected offer to
  * the matching product entry. Any other kind forwards the product, store and price to
- * onSecondaryAction. All four captured values must be non-null for either kind.
+ * addToCartWithPrice. All four captured values must be non-null for either kind.
  */
 public final class PriceActionLambda implements Function0 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class PriceActionLambda implements Function0 {
                 CartRecommendationsController cart = (CartRecommendationsController) controller;
                 Offer selectedOffer = ((CartState) cart.cartStore.getState()).getSelectedOffer();
                 // Nothing happens when no offer is selected or no entry matches the product and
-                // store. It also does nothing when the matching entry is not a ProductEntry.
+                // store. It also does nothing when the matching entry is not a LimitItem.
                 if (selectedOffer != null) {
                     LimitProduct limit = cart.findCartItem(productId, storeId);
                     if (limit != null && limit instanceof LimitItem) {
