@@ -388,6 +388,14 @@ class CheckoutPaymentStore(
     }
 
     companion object {
+        /**
+         * [payWithNewCard] in the static form that its Java frame (LoadCheckoutContinuation, which keeps the checkout, the
+         * returned value and the payment method across the payment page's request) re-enters it with.
+         */
+        @JvmStatic
+        suspend fun startPayment(store: CheckoutPaymentStore, checkout: ProcessedCheckoutData, paymentMethod: PaymentMethodInfo, value: String) =
+            store.payWithNewCard(checkout, paymentMethod, value)
+
         private fun List<PaymentMethod>.filterNonNative(): List<PaymentMethod> {
             return filter { it !is UnknownPageInfo }
         }

@@ -109,4 +109,11 @@ class ZipCodeViewModel(private val api: ZipCodeApi, private val dispatcher: Disp
             emitLabel(UpdateFinishedWithError(t))
         }
     }
+
+    companion object {
+        /** [updateZipCode] in the static form that its Java frame (RefreshContinuation) re-enters it with. */
+        @JvmStatic
+        suspend fun updateZipCode(viewModel: ZipCodeViewModel, getState: () -> DeliveryPointState, zipCode: String, trigger: DeliveryPointTrigger) =
+            viewModel.updateZipCode(getState, zipCode, trigger)
+    }
 }

@@ -17,5 +17,10 @@ fun <K> requestFocusForField(field: K, requesters: Map<K, FocusRequester>, focus
     if (requester != null) requester.requestFocus() else focusManager.clearFocus()
 }
 
+/** [requestFocusForField] as a Java block hands it the form's requesters and focus manager under their Java-visible names (app.payments.FieldFocusEffect). */
+@Suppress("UNCHECKED_CAST")
+fun requestFocusForField(field: Any?, requesters: collections.FocusRequesters, focusControl: focus.FocusControl) =
+    requestFocusForField(field, requesters as Map<Any?, FocusRequester>, focusControl)
+
 /** Whether the checkout payment store holds no checkout yet (its reset state). */
 fun BaseCheckoutState.isUnset(): Boolean = this is Reset

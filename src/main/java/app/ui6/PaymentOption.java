@@ -1,8 +1,9 @@
 package app.ui6;
 
 /**
- * A payment option: a card method, a web payment method or an unknown one.
+ * A payment option: a card method, a web payment method or an unknown one. The new-card payment's frame
+ * (app.checkout6.LoadCheckoutContinuation) keeps it as a CheckoutResult.
  */
-public abstract class PaymentOption extends SelectedPaymentMethodInfo {
+public abstract class PaymentOption extends SelectedPaymentMethodInfo implements CheckoutResult {
     public abstract String getId();
 }
