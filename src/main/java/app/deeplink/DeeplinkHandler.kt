@@ -30,4 +30,11 @@ class DeeplinkHandler(
         runCatching {
             analyticsTracker.open(Uri.parse(destination.url))
         }.isSuccess
+
+    companion object {
+        /** [openExternalLink] in the static form that its resume frame (StoreContinuation) calls. */
+        @JvmStatic
+        suspend fun handle(handler: DeeplinkHandler, destination: ExternalLinkDestination): Boolean =
+            handler.openExternalLink(destination)
+    }
 }

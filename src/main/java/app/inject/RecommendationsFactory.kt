@@ -24,7 +24,7 @@ class RecommendationsFactory() : BaseKeyedType<PageDefault>() {
         // clock() is called once here, so the repository holds that clock rather than the
         // provider.
         val clock = (container.get(ClockProviderKey) as ClockProvider).clock()
-        val dispatchers = (container.get(MainRoute) as DispatcherConfig).dispatchers
+        val dispatchers = (container.get(MainRoute.INSTANCE) as DispatcherConfig).dispatchers
         return RecommendationsRepository(clock, dispatchers)
     }
 }

@@ -8,7 +8,7 @@ import app.cart4.ProductsAndCart
  * The cart as the server keeps it (app.feature.entry.CartRepositoryImpl over the cart API): what the cart
  * store's executor (CartViewModel) loads and updates.
  */
-interface CartRepository {
+interface CartRepository : app.feature.entry.StoreOfferEvent {
     /** The server's cart, its products and offers. */
     suspend fun cart(): ProductsAndCart
 
@@ -17,4 +17,8 @@ interface CartRepository {
 
     /** Moves the given items to the offer of the given type and returns the server's cart. */
     suspend fun updateThroughOffer(offerType: OfferType, items: List<ProductInCart>): ProductsAndCart
+
+    /** [updateThroughOffer] under the name its resume frame (app.feature.entry.EntryPointContinuation) calls. */
+    override suspend fun handle(offerType: OfferType, items: List<ProductInCart>): ProductsAndCart =
+        updateThroughOffer(offerType, items)
 }

@@ -1,6 +1,8 @@
 package app.root
 
 import app.ui6.CheckoutComposables
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import store.StateStore
 
 class ScanJob(private val owner: RootComponent) {
 
@@ -8,6 +10,6 @@ class ScanJob(private val owner: RootComponent) {
      * Dispatches a refresh of the owner's current source and suspends in the caller's coroutine.
      */
     suspend operator fun invoke() {
-        CheckoutComposables.dispatchRefresh(owner.source)
+        suspendCoroutineUninterceptedOrReturn<Any?> { CheckoutComposables.dispatchRefresh(owner.globalScreenNavigator as StateStore, it) }
     }
 }

@@ -12,6 +12,9 @@ import retrofit2.Retrofit
 class Clock(val retrofit: Retrofit, val moshi: Moshi) : ConfigurationProvider {
     fun client(): Retrofit = retrofit
 
+    /** The same Retrofit, as the recommendations' factory (app.inject.RecommendationsFactory) asks for it. */
+    fun clock(): Retrofit = retrofit
+
     /** The Retrofit as the pickup points' search holder asks for it. */
     fun apiProvider(): Retrofit = retrofit
 
