@@ -61,7 +61,7 @@ class ParcelsComponent(
     /** The global screens' navigator that the screen was opened on (its back pops it). */
     private val navigator: app.navigation.Navigator,
     componentContext: ComponentContext
-) : AccountHost, app.parcelsstate.ParcelsController, I3.d_2 by x2.d_2.scrambled(componentContext), Injectable by wrapLifecycle(componentContext), EmptySlots by PaginationReducer(paginationStore), LimitsRouter by cartController {
+) : AccountHost, app.parcelsstate.ParcelsController, components.ChildComponent, I3.d_2 by x2.d_2.scrambled(componentContext), Injectable by wrapLifecycle(componentContext), EmptySlots by PaginationReducer(paginationStore), LimitsRouter by cartController {
 
     /**
      * handleState launches its list-state updates on this scope.

@@ -24,11 +24,11 @@ public final class ContentLambda implements ComposeContent {
         // If the low bits carry no answer for child, they are set to 4 when the composer check
         // returns true and 2 otherwise.
         if ((changed & 0xe) == 0) {
-            changed |= ((ComposerImpl) composer).g(child) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(child) ? 4 : 2;
         }
         ComposerImpl composerImpl;
-        if ((changed & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer).B()) {
-            composerImpl.P();
+        if ((changed & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Only the masked child bits are passed on, not the whole changed value.
             Coroutines.collectState(child, composer, changed & 0xe);

@@ -1,9 +1,6 @@
 package app.state2
 
-import app.parcels3.ParcelsComponent
-import app.parcels3.ParcelsScreen
 import app.values.LazyValue
-import androidx.compose.runtime.Composable
 import kotlinx.serialization.modules.SerializersModule
 import navigation.ChildFactory
 import navigation.config.ScreenConfigs
@@ -42,5 +39,6 @@ const val PARCELS_MODULE_KIND = 16
 fun ComponentRegistry(annotationContext: LazyValue, module: SerializersModule) =
     app.ui.actions2.ComponentRegistry(annotationContext, module, PARCELS_MODULE_KIND)
 
-/** The parcels screen's composable content: a ParcelsComponent child drawn by ParcelsScreen. */
-val ParcelsFormatConfig: @Composable (Any) -> Unit = { child -> ParcelsScreen(child as ParcelsComponent) }
+/** The parcels screen's composable content: a ParcelsComponent child drawn by ContentLambda (ParcelsScreen). */
+val ParcelsFormatConfig: Any
+    get() = ContentCache.contentLambda
