@@ -39,9 +39,9 @@ public final class AppliedFilterMultiChoiceSerializer implements z_2 {
         S_2 serialDesc = AppliedFilterMultiChoiceSerializer.descriptor;
         fj.b_2 compositeEnc = encoder.c(serialDesc);
         W4_2 output = (W4_2)compositeEnc;
-        output.x(serialDesc, 0, self.id);
+        output.x(serialDesc, 0, self.getId());
         dj.b_2[] childSerializers = AppliedFilter.MultiChoice.childSerializers;
-        output.w(serialDesc, 1, childSerializers[1], self.items);
+        output.w(serialDesc, 1, childSerializers[1], self.getItems());
         compositeEnc.a(serialDesc);
     }
 

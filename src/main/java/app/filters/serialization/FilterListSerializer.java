@@ -42,11 +42,11 @@ public final class FilterListSerializer implements z_2 {
         S_2 serialDesc = FilterListSerializer.descriptor;
         fj.b_2 compositeEnc = encoder.c(serialDesc);
         W4_2 output = (W4_2)compositeEnc;
-        output.x(serialDesc, 0, self.id);
-        output.x(serialDesc, 1, self.title);
-        output.v(2, self.productsCount, serialDesc);
+        output.x(serialDesc, 0, self.getId());
+        output.x(serialDesc, 1, self.getTitle());
+        output.v(2, self.getProductsCount(), serialDesc);
         dj.b_2[] childSerializers = Filter.List.childSerializers;
-        output.w(serialDesc, 3, childSerializers[3], self.items);
+        output.w(serialDesc, 3, childSerializers[3], self.getItems());
         compositeEnc.a(serialDesc);
     }
 

@@ -39,9 +39,9 @@ public final class FilterUnknownSerializer implements z_2 {
         S_2 serialDesc = FilterUnknownSerializer.descriptor;
         fj.b_2 compositeEnc = encoder.c(serialDesc);
         W4_2 output = (W4_2)compositeEnc;
-        output.x(serialDesc, 0, self.id);
-        output.x(serialDesc, 1, self.title);
-        output.v(2, self.productsCount, serialDesc);
+        output.x(serialDesc, 0, self.getId());
+        output.x(serialDesc, 1, self.getTitle());
+        output.v(2, self.getProductsCount(), serialDesc);
         compositeEnc.a(serialDesc);
     }
 
