@@ -31,6 +31,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.bind
 import app.ui6.Q5_2
 
 import app.bootstrap.CompositeHandler
+import app.products2.StoreOfferResolver
 
 class CompilationComponent(
   val favoriteController: FavoriteGateway,
@@ -60,20 +61,10 @@ class CompilationComponent(
   @JvmField val input: CompilationDetailStore = model
 
   /**
-   * A product row's favourite mark was tapped: the product (looked up by id in the loaded compilation) is added to or
-   * taken out of the favourites through the favourites controller, reported with its lowest offer's price (else its
-   * recommended price).
+   * A product row's favourite mark was tapped: the first commit's StoreOfferResolver looks the product up by id in the
+   * loaded compilation and hands it to the favourites controller with its first store offer's price.
    */
-  fun onProductIsFavoriteToggle(productId: String) {
-    val compilation = (model.state as? app.compilation.detail.CompilationLoadedState)?.compilation ?: return
-    val product = compilation.products.filterIsInstance<com.syvivik.core.products.api.model.Product>()
-      .firstOrNull { it.id == productId } ?: return
-    val price = compilation.prices.filterIsInstance<com.syvivik.core.products.api.model.ProductPrice>()
-      .firstOrNull { it.productId == productId }?.stores?.minByOrNull { it.price.value }?.price
-      ?: (product as? com.syvivik.core.products.api.model.Product.Short)?.recommendedPrice
-      ?: return
-    favoriteController.synchronize(product.id, product.name, product.clid, null, price)
-  }
+  fun onProductIsFavoriteToggle(productId: String) = StoreOfferResolver(this).invoke(productId)
 
   override val lifecycle: e_2 get() = componentContext.lifecycle
 
