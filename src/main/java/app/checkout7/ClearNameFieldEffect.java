@@ -2,11 +2,11 @@ package app.checkout7;
 
 import kotlin.coroutines.Continuation;
 import coroutines.core.ContextProvider;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import focusing.FocusRequesters;
 import functions.Function2;
 import lang.Unit;
-import recipientinfo.RecipientField;
+import app.recipientinfo.Field2;
 import app.recipientinfo.RecipientInfoInput;
 import app.analytics3.ComposeFormKt;
 import suspending.ContinuationImpl;
@@ -15,7 +15,7 @@ import suspending.ContinuationImpl;
  * If the recipient input is blank, focus moves to the combined first-and-last-name field.
  * Otherwise nothing happens.
  */
-public final class ClearNameFieldEffect extends ContinuationImpl implements Function2 {
+public final class ClearNameFieldEffect extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final RecipientInfoInput presenter;
     public final FocusRequesters focusRequesters;
 
@@ -44,7 +44,7 @@ public final class ClearNameFieldEffect extends ContinuationImpl implements Func
     public final Object invokeSuspend(Object obj) {
         ComposeFormKt.throwOnFailure(obj);
         if (this.presenter.isBlank()) {
-            FocusRequester focusRequester = (FocusRequester) this.focusRequesters.get(RecipientField.FIRST_AND_LAST_NAME);
+            FocusRequester focusRequester = (FocusRequester) this.focusRequesters.get(Field2.FIRST_AND_LAST_NAME);
             // If no requester is registered for the name field, the focus request is skipped
             // without error.
             if (focusRequester != null) {

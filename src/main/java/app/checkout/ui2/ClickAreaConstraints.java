@@ -2,8 +2,8 @@ package app.checkout.ui2;
 
 import app.checkout10.CheckoutUiKt;
 import app.ui6.FlexboxKt;
-import constraints.ConstraintAnchor;
-import constraints.ConstraintScope;
+import g1.o_2;
+import g1.i_2;
 import functions.Function1;
 import lang.Unit;
 
@@ -13,19 +13,19 @@ import lang.Unit;
  */
 public final class ClickAreaConstraints implements Function1 {
     public final int switchId;
-    public final ConstraintAnchor anchor;
+    public final o_2 anchor;
 
-    public ClickAreaConstraints(ConstraintAnchor constraintAnchor, int i) {
+    public ClickAreaConstraints(o_2 constraintAnchor, int i) {
         this.switchId = i;
         this.anchor = constraintAnchor;
     }
 
-    public final void applyConstraints(ConstraintScope constraintScope) {
-        ConstraintAnchor constraintAnchor = this.anchor;
+    public final void applyConstraints(i_2 constraintScope) {
+        o_2 constraintAnchor = this.anchor;
         switch (this.switchId) {
             case 0:
                 CheckoutUiKt.checkNotNullParameter(constraintScope, "$this$CartClickArea");
-                ConstraintAnchor constraintAnchor2 = constraintScope.parent.start;
+                o_2 constraintAnchor2 = constraintScope.parent.start;
                 // All four links use a zero margin and the same trailing argument 6, so the two
                 // layouts differ only in which edges they link.
                 FlexboxKt.linkTo(constraintScope.start, constraintAnchor2, 0.0f, 6);
@@ -45,10 +45,10 @@ public final class ClickAreaConstraints implements Function1 {
         // Both branches make the same call; the switchId split happens inside applyConstraints.
         switch (this.switchId) {
             case 0:
-                applyConstraints((ConstraintScope) obj);
+                applyConstraints((i_2) obj);
                 return unit;
             default:
-                applyConstraints((ConstraintScope) obj);
+                applyConstraints((i_2) obj);
                 return unit;
         }
     }

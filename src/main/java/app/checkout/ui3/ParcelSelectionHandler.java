@@ -8,13 +8,11 @@ import app.ui6.TrackingScreenKt;
 
 import functions.Function2;
 
-import items.ParcelState;
+import com.syvivik.core.tracking.api.model.ParcelInfo;
 
 import lang.Unit;
 
 import tracking.parceldetails.ParcelsState;
-
-import com.syvivik.core.tracking.api.model.ParcelInfo$Short;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,25 +36,25 @@ public final class ParcelSelectionHandler implements Function2 {
         Object match;
         switch (this.variant) {
             case 0:
-                ParcelState parcelState = (ParcelState) itemArg;
+                ParcelInfo parcelState = (ParcelInfo) itemArg;
                 int intValue = ((Integer) positionArg).intValue();
                 CheckoutUiKt.checkNotNullParameter(this.controller, "$controller");
                 CheckoutUiKt.checkNotNullParameter(parcelState, "itemState");
-                String parcelId = parcelState.parcelId;
+                String parcelId = parcelState.getId();
                 CheckoutUiKt.checkNotNullParameter(parcelId, "parcelId");
                 this.controller.store.accept(new ParcelItemIntent(parcelId, intValue));
                 return Unit.INSTANCE;
             default:
-                ParcelState parcelState2 = (ParcelState) itemArg;
+                ParcelInfo parcelState2 = (ParcelInfo) itemArg;
                 int intValue2 = ((Integer) positionArg).intValue();
                 CheckoutUiKt.checkNotNullParameter(this.controller, "$controller");
                 CheckoutUiKt.checkNotNullParameter(parcelState2, "itemState");
-                String parcelId2 = parcelState2.parcelId;
+                String parcelId2 = parcelState2.getId();
                 CheckoutUiKt.checkNotNullParameter(parcelId2, "parcelId");
                 // Looks the id up in the current tracked-parcels value. Nothing is launched when
                 // that value is not a ParcelsState, when its list is null, or when no parcel has
                 // this id.
-                Object value = this.controller.trackedParcels.state.getValue();
+                Object value = this.controller.trackedParcels.getValue();
                 ParcelsState parcelsState;
                 if (!(value instanceof ParcelsState)) {
                     parcelsState = null;
@@ -78,17 +76,17 @@ public final class ParcelSelectionHandler implements Function2 {
                                 break;
                             } else {
                                 candidate = it.next();
-                                if (CheckoutUiKt.areEqual(((ParcelInfo$Short) candidate).parcelId, parcelId2)) {
+                                if (CheckoutUiKt.areEqual(((ParcelInfo.Short) candidate).getId(), parcelId2)) {
                                     break;
                                 }
                             }
                         }
-                        match = (ParcelInfo$Short) candidate;
+                        match = (ParcelInfo.Short) candidate;
                     }
                 }
                 if (match != null) {
                     // The position is passed unchanged to OrderTrackingAction.
-                    TrackingScreenKt.launchScope(this.controller.scope, null, null, new OrderTrackingAction(this.controller, (ParcelInfo$Short) match, intValue2, null), 3);
+                    TrackingScreenKt.launchScope(this.controller.scope, null, null, new OrderTrackingAction(this.controller, (ParcelInfo.Short) match, intValue2, null), 3);
                 }
                 return Unit.INSTANCE;
         }
