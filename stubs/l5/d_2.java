@@ -1,22 +1,22 @@
-// Stand-in for a scrambled name of Decompose's stack animators (extensions-compose): E = slide(), r = fade(), each with
-// the library's defaults (a 300 ms tween, horizontal, down to alpha 0); j = the pull-to-refresh box of the result
+// Stand-in for a scrambled facade of the app's own functions: E = the app's slide transition (app.ui.slide.SlideTransition,
+// horizontal) as a Decompose stack animator; r = Decompose's fade() with its defaults (a 300 ms tween, down to alpha 0); j = the pull-to-refresh box of the result
 // screens (refresh.Coroutines.pullRefreshContainer, the same parameters and flags); h = the cart's out-of-stock header; f, g = the info tab list rows' icon and label.
 package l5;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
-import androidx.compose.foundation.gestures.Orientation;
 import com.arkivanov.decompose.extensions.compose.stack.animation.FadeKt;
-import com.arkivanov.decompose.extensions.compose.stack.animation.SlideKt;
 import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimator;
 
 public final class d_2 {
     private d_2() {
     }
 
+    /** The app's own slide (app.ui.slide.SlideTransition, sideways), over Decompose's default tween, as ChildSpecProvider builds its fade. */
     public static M3.o_2 E() {
-        StackAnimator animator = SlideKt.slide(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), Orientation.Horizontal);
-        return animator::invoke;
+        return new M3.g_2(androidx.compose.animation.core.e_2.v(0, 0, null, 7),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1424478000, true,
+                        new app.ui.slide.SlideTransition(app.ui.slide.Orientation.HORIZONTAL)));
     }
 
     public static M3.o_2 r() {

@@ -1,6 +1,6 @@
 // Stand-in for the scrambled name of Compose's keyframes() (androidx.compose.animation.core.e_2.s): runs the block on
-// a T_2 and builds Compose's KeyframesSpec from what it recorded; and of tween() (e_2.v): a t0_2 TweenSpec, mask bits 1
-// and 2 leave the delay and the easing at their defaults; and of Animatable(initialValue) (e_2.a); and of
+// a T_2 and builds Compose's KeyframesSpec from what it recorded; and of tween() (e_2.v): a t0_2 TweenSpec, mask bits 1, 2
+// and 4 leave the duration, the delay and the easing at their defaults; and of Animatable(initialValue) (e_2.a); and of
 // rememberInfiniteTransition(label) (e_2.t) and InfiniteTransition.animateFloat from 0 (e_2.g: its state in d).
 package androidx.compose.animation.core
 
@@ -49,7 +49,7 @@ object e_2 {
     @JvmStatic
     fun <T> v(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): t0_2<T> =
         t0_2(
-            durationMillis,
+            if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
             if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
         )

@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 // Stand-in for the scrambled Compose UI layout helpers (androidx.compose.ui.layout.a_2): hands on to
-// Compose UI's Layout, modifierMaterializerOf and Modifier.layout.
+// Compose UI's Layout, modifierMaterializerOf and Modifier.layout (also for the project's app.layout view of its types).
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composable
@@ -53,6 +53,18 @@ object a_2 {
     @JvmStatic
     fun h(modifier: Modifier, measure: Function3<MeasureScope, Measurable, Constraints, MeasureResult>): Modifier =
         modifier.layout { measurable, constraints -> measure.invoke(this, measurable, constraints) }
+
+    /**
+     * Modifier.layout(measure) for a measure block written against the project's Java view of the layout types
+     * (app.ui.slide.RelationMeasurePolicy): it gets app.layout.MeasureScope, app.layout.Measurable and
+     * app.unit.Constraints over Compose's, and answers the MeasureResult.
+     */
+    @JvmStatic
+    fun h(modifier: Modifier, measure: app.functions.ComposeContent): Modifier =
+        modifier.layout { measurable, constraints ->
+            measure.invoke(app.layout.MeasureScope(this), app.layout.Measurable(measurable), app.unit.Constraints(constraints.value))
+                as MeasureResult
+        }
 
     /** LayoutCoordinates.boundsInWindow(). */
     /**

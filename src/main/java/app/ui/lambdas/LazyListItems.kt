@@ -40,3 +40,7 @@ internal fun LazyListScope.item(
 /** Places [placeable] at ([x], [y]) in [scope] (RelationMeasurePolicy's placement, LazyScreenLambda kind 11). */
 internal fun placeAt(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) =
     with(scope) { placeable.place(x, y) }
+
+/** The same for the project's view of a measured child (app.layout.Placeable): its Compose Placeable is placed. */
+internal fun placeAt(scope: Placeable.PlacementScope, placeable: app.layout.Placeable, x: Int, y: Int) =
+    placeAt(scope, placeable.measured, x, y)

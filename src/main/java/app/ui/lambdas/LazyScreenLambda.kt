@@ -47,7 +47,7 @@ import app.filters.FilterItemComposable
 import app.filters2.SearchState
 import app.headers.SectionHeaderLambda
 import app.ui.lambda.StateKeyFunction as ItemKeyLambda
-import androidx.compose.ui.layout.Placeable
+import app.layout.Placeable
 import app.layout.PlacementScope
 import androidx.compose.foundation.lazy.LazyListScope
 import app.listfilter.ChipKeySelector
