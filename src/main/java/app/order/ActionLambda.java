@@ -123,12 +123,12 @@ public final class ActionLambda implements Function0 {
                 CheckoutUiKt.checkNotNullParameter(snackbarData, "$key");
                 CheckoutUiKt.checkNotNullParameter(fadeItemState, "$state");
                 // Nothing happens when this snackbar already equals the state's key. Otherwise
-                // every item is visited with a SemanticsKeyLambda for this key, and then the
+                // every item that a SemanticsKeyLambda matches for this key is removed, and then the
                 // transition's scope is invalidated when there is one.
                 if (!CheckoutUiKt.areEqual(snackbarData, fadeItemState.key)) {
                     List list = fadeItemState.items;
                     SemanticsKeyLambda semanticsKeyLambda = new SemanticsKeyLambda(snackbarData, 1);
-                    list.forEach(semanticsKeyLambda::invoke);
+                    list.removeIf(item -> (Boolean) semanticsKeyLambda.invoke(item));
                     RecomposeScope transition = fadeItemState.transition;
                     if (transition != null) {
                         transition.invalidate();

@@ -1,28 +1,26 @@
 package app.snackbar
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.FastOutSlowInEasing
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.tween
-import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.graphicsLayer
+import snackbar.host.AnimatedContentLayout
 import snackbar.host.FadeInFadeOutAnimationItem
 import snackbar.host.FadeItemState
 import snackbar.host.SnackbarData
 
-/** One snackbar of the snackbar stack (ProjectUtils.SnackbarStack): its data and the transition that wraps its content. */
+/**
+ * One snackbar of the snackbar stack (ProjectUtils.SnackbarStack): its data and the transition that wraps its content. A
+ * composable lambda written in a composable comes as a ComposableLambda already and is held as it is.
+ */
 fun FadeItem(key: SnackbarData, transition: @Composable (@Composable () -> Unit) -> Unit): FadeInFadeOutAnimationItem =
-    FadeInFadeOutAnimationItem(key, composableLambdaInstance(key.hashCode(), true, transition))
+    FadeInFadeOutAnimationItem(key, transition as? ComposableLambda ?: composableLambdaInstance(key.hashCode(), true, transition))
 
 /**
- * A snackbar's transition in the stack: the current one fades in (150 ms, after 75 ms when another one is
- * leaving) and scales up from 0.8; one that is no longer current fades out in 75 ms and then leaves the
- * stack (the state's items), which is recomposed.
+ * A snackbar's transition in the stack, the first commit's body of it (snackbar.host.AnimatedContentLayout): the current
+ * one fades in (150 ms, after 75 ms when another one is leaving) and scales up from 0.8; one that is no longer current
+ * fades out in 75 ms and then leaves the stack (the state's items), which is recomposed.
  */
 @Composable
 fun FadeItemTransition(
@@ -32,22 +30,10 @@ fun FadeItemTransition(
     state: FadeItemState,
     children: @Composable () -> Unit,
 ) {
-    val isCurrent = key == current
-    val duration = if (isCurrent) 150 else 75
-    val delay = if (isCurrent && keys.filterNotNull().size != 1) 75 else 0
-    val alpha = remember { Animatable(if (isCurrent) 0f else 1f) }
-    val scale = remember { Animatable(if (isCurrent) 0.8f else 1f) }
-    LaunchedEffect(isCurrent) {
-        alpha.animateTo(if (isCurrent) 1f else 0f, tween(duration, delay, LinearEasing))
-        if (key != state.key) {
-            state.items.removeAll { it.key == key }
-            state.transition?.invalidate()
-        }
+    val content = object : Ci.e_2<Any?, Any?, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(composer: Any?, changed: Any?): Any? =
+            (children as (Composer, Int) -> Unit).invoke(composer as Composer, changed as Int)
     }
-    LaunchedEffect(isCurrent) {
-        scale.animateTo(if (isCurrent) 1f else 0.8f, tween(duration, delay, FastOutSlowInEasing))
-    }
-    Box(Modifier.graphicsLayer(scaleX = scale.value, scaleY = scale.value, alpha = alpha.value)) {
-        children()
-    }
+    AnimatedContentLayout(key, current, ArrayList(keys), state).e(content, currentComposer, 0)
 }

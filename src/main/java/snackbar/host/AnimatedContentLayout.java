@@ -53,7 +53,7 @@ public final class AnimatedContentLayout implements Ci.f_2 {
             intValue |= c.changedInstance(children) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal 18 and B() also returns true.
-        if ((intValue & 91) != 18 || !app.ui.focus.B()) {
+        if ((intValue & 91) != 18 || !c.getSkipping()) {
             boolean isCurrent = wh.a_2.l(this.fromItem, this.toItem);
             // Example: the current item gets 150 and the others 75. The second value is 75 only
             // for the current item when the list derived from items has a size other than 1;
@@ -67,7 +67,7 @@ public final class AnimatedContentLayout implements Ci.f_2 {
                 // The remembered start is used only on first composition: alpha 0 and scale 0.8
                 // when current, otherwise 1. Later flips of isCurrent are driven by the keyed
                 // effects.
-                remembered = androidx.compose.animation.core.e_2.a(isCurrent ? 0.0f : 1.0f);
+                remembered = new androidx.compose.animation.core.d_2(isCurrent ? 0.0f : 1.0f);
                 c.updateRememberedValue(remembered);
             }
             androidx.compose.animation.core.d_2 alphaAnimatable = (androidx.compose.animation.core.d_2) remembered;
@@ -78,11 +78,11 @@ public final class AnimatedContentLayout implements Ci.f_2 {
             n_2 alphaState = alphaAnimatable.c;
             c.endReplaceableGroup();
             t0_2 scaleSpec = new t0_2(i, i2, scaleEasing);
-            app.ui.focus.V(1728745029);
-            app.ui.focus.V(1445671072);
-            Object remembered2 = app.ui.focus.K();
+            c.startReplaceableGroup(1728745029);
+            c.startReplaceableGroup(1445671072);
+            Object remembered2 = c.rememberedValue();
             if (remembered2 == androidx.compose.runtime.l_2.a) {
-                remembered2 = androidx.compose.animation.core.e_2.a(isCurrent ? 0.8f : 1.0f);
+                remembered2 = new androidx.compose.animation.core.d_2(isCurrent ? 0.8f : 1.0f);
                 c.updateRememberedValue(remembered2);
             }
             androidx.compose.animation.core.d_2 scaleAnimatable = (androidx.compose.animation.core.d_2) remembered2;
@@ -95,10 +95,10 @@ public final class AnimatedContentLayout implements Ci.f_2 {
             Modifier layerModifier = androidx.compose.ui.graphics.a_2.m(androidx.compose.ui.m_2.b, ((Number) scaleState.b.getValue()).floatValue(), ((Number) scaleState.b.getValue()).floatValue(), ((Number) alphaState.b.getValue()).floatValue(), 0.0f, null, false, 131064);
             // Attaches the dismiss action for fromItem to the animated box.
             Modifier semanticsModifier = N0.l_2.a(layerModifier, false, new SemanticsKeyLambda(this.fromItem, 0));
-            app.ui.focus.V(733328855);
+            c.startReplaceableGroup(733328855);
             L_2 measurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, c);
-            app.ui.focus.V(-1323940314);
-            int i3 = app.ui.focus.P;
+            c.startReplaceableGroup(-1323940314);
+            int i3 = c.getCompoundKeyHash();
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             H0.l_2.k.getClass();
             H0.j_2 nodeFactory = H0.k_2.b;
@@ -108,8 +108,8 @@ public final class AnimatedContentLayout implements Ci.f_2 {
                 e7_2.j();
                 throw null;
             }
-            app.ui.focus.Y();
-            if (app.ui.focus.O) {
+            c.startReusableNode();
+            if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
@@ -117,7 +117,7 @@ public final class AnimatedContentLayout implements Ci.f_2 {
             p5.x_2.G(c, measurePolicy, H0.k_2.f);
             p5.x_2.G(c, localMap, H0.k_2.e);
             H0.i_2 setCompositeKeyHash = H0.k_2.h;
-            if (app.ui.focus.O || !wh.a_2.l(app.ui.focus.K(), Integer.valueOf(i3))) {
+            if (c.getInserting() || !wh.a_2.l(c.rememberedValue(), Integer.valueOf(i3))) {
                 A.e_2.A(i3, c, i3, setCompositeKeyHash);
             }
             A.e_2.B(0, materializer, new M0_2(c), c, 2058660585);
@@ -128,7 +128,7 @@ public final class AnimatedContentLayout implements Ci.f_2 {
             c.endReplaceableGroup();
             c.endReplaceableGroup();
         } else {
-            app.ui.focus.P();
+            c.skipToGroupEnd();
         }
         return ri.x_2.a;
     }

@@ -21,7 +21,9 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentRecomposeScope
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -193,7 +195,10 @@ object ProjectUtils {
                 // Keying by the snackbar data keeps each item's composition tied to its data when
                 // the list changes.
                 key(snackbar) {
-                    (item.transition as @Composable (@Composable () -> Unit) -> Unit) { content(snackbar!!) }
+                    val child: @Composable () -> Unit = { content(snackbar!!) }
+                    // The transition is FadeItem's ComposableLambda, called through its own invoke of one argument (a
+                    // cast to a composable function type fails: Kotlin counts a ComposableLambda's arity as 2).
+                    (item.transition as ComposableLambda).invoke(child, currentComposer, 0)
                 }
             }
         }

@@ -21,7 +21,9 @@ import app.checkout.store.IntentStore
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import pharmacy.ui.ComposableHolder
+import app.product.item.ProjectUtils
 import snackbar.ActionResult
+import snackbar.host.SnackbarData
 import snackbar.host.SnackbarHost
 import snackbar.host.SnackbarRequest
 import snackbar.host.SnackbarResumeLambda
@@ -62,6 +64,10 @@ fun StatefulPanel(modifier: Modifier = Modifier, request: SnackbarRequest? = nul
         LaunchedEffect(state, shower) {
             shower.show(state)
         }
+        // A host's snackbars go through the first commit's snackbar stack (ProjectUtils.SnackbarHost): each fades and
+        // scales in and out (snackbar.host.AnimatedContentLayout) and ends by itself after its time.
+        ProjectUtils.SnackbarHost(state, modifier) { data -> SnackbarPanel(data, Modifier) }
+        return
     }
     val data = state.currentSnackbarData ?: return
     LaunchedEffect(data) {
@@ -73,6 +79,12 @@ fun StatefulPanel(modifier: Modifier = Modifier, request: SnackbarRequest? = nul
         delay(millis)
         SnackbarResumeLambda(data, 2).invoke()
     }
+    SnackbarPanel(data, modifier)
+}
+
+/** One snackbar: its text, its icon, its action (which ends it as ActionResult) and, if it has one, its dismiss button. */
+@Composable
+private fun SnackbarPanel(data: SnackbarData, modifier: Modifier) {
     val model = data.key
     val actionLabel = when (model) {
         is TextSnackbarModel -> model.actionLabel
