@@ -5,7 +5,7 @@ import android.content.Context;
 import checks.Checks;
 import components.ComponentRegistry;
 
-public final class MlKitContext {
+public final class MlKitContext implements V6.f_2 {
     public static final Object LOCK = new Object();
     public static MlKitContext instance;
     public ComponentRegistry registry;
