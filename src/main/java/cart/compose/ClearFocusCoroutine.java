@@ -2,13 +2,13 @@ package cart.compose;
 
 import app.functions.Function2;
 
-import app.collections.FocusRequesters;
+import collections.FocusRequesters;
 import coroutines.core.ContextProvider;
-import app.focus.FocusRequester;
-import app.results.Results;
+import androidx.compose.ui.focus.FocusRequester;
+import app.util.Results;
 import app.lang.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import app.coroutines.impl.ContinuationImpl;
 
 import app.contactform.model.ContactFieldKey;
 

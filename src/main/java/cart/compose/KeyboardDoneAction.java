@@ -5,13 +5,13 @@ import app.functions.Function1;
 import app.checkout10.CheckoutUiKt;
 import app.contactform.model.ContactFieldKey;
 import app.ui6.SavingsScreensKt;
-import app.collections.FocusRequesters;
-import app.focus.FocusManager;
-import app.keyboard.KeyboardActionScope;
+import collections.FocusRequesters;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.lang.Unit;
 
 /**
- * Keyboard action that hands the field, its requester map and the focus manager to clearByType.
+ * Keyboard action that hands the field, its requester map and the focus manager to focusNextField.
  * Both kind branches do the same thing.
  */
 public final class KeyboardDoneAction implements Function1 {
@@ -41,20 +41,20 @@ public final class KeyboardDoneAction implements Function1 {
         KeyboardActionScope keyboardActions = (KeyboardActionScope) obj;
         switch (kind) {
             case 0:
-                // All four values are checked before clearByType runs, so a null in any of them
+                // All four values are checked before focusNextField runs, so a null in any of them
                 // aborts without changing focus.
                 CheckoutUiKt.checkNotNullParameter(contactFieldKey, "$field");
                 CheckoutUiKt.checkNotNullParameter(focusRequesters, "$focusRequesters");
                 CheckoutUiKt.checkNotNullParameter(focusManager, "$focusManager");
                 CheckoutUiKt.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
-                SavingsScreensKt.clearByType(contactFieldKey, focusRequesters, focusManager);
+                SavingsScreensKt.focusNextField(contactFieldKey, focusRequesters, focusManager);
                 break;
             default:
                 CheckoutUiKt.checkNotNullParameter(contactFieldKey, "$field");
                 CheckoutUiKt.checkNotNullParameter(focusRequesters, "$focusRequesters");
                 CheckoutUiKt.checkNotNullParameter(focusManager, "$focusManager");
                 CheckoutUiKt.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
-                SavingsScreensKt.clearByType(contactFieldKey, focusRequesters, focusManager);
+                SavingsScreensKt.focusNextField(contactFieldKey, focusRequesters, focusManager);
                 break;
         }
         return unit;
