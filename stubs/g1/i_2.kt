@@ -2,7 +2,8 @@
 // ConstrainScope (`scope`): c = parent, d = start, e = top, f = end, g = bottom, h = baseline (g1.k_2);
 // i/j set the height/width; b centres on a reference; the statics a/c centre horizontally/vertically and
 // g/h link to two/four anchors (a default mask bit leaves that margin at 0). The code that runs a
-// constrainAs block hands it `i_2(scope)`.
+// constrainAs block hands it `i_2(scope)`. It is the app's constrainAs scope (app.constraints.ConstraintBuilder, whose
+// parent/top/bottom/start/end the app's constraint blocks read) under the scrambled name.
 package g1
 
 import androidx.compose.ui.unit.dp
@@ -10,7 +11,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.constraintlayout.compose.VerticalAnchorable
 
-class i_2(@JvmField val scope: ConstrainScope) {
+class i_2(scope: ConstrainScope) : app.constraints.ConstraintBuilder(scope) {
     @JvmField val c: j_2 = j_2(scope.parent)
     @JvmField val d: VerticalAnchorable = scope.start
     @JvmField val e: HorizontalAnchorable = scope.top

@@ -2,6 +2,7 @@ package app.constraints
 
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.VerticalAnchorable
 import androidx.constraintlayout.compose.Dimension
 import androidx.compose.ui.unit.dp
 
@@ -15,6 +16,9 @@ class ItemSlot(@JvmField val ref: androidx.constraintlayout.compose.ConstrainedL
 
     @JvmField
     val bottom = HorizontalEdge(ref.bottom)
+
+    @JvmField
+    val start = VerticalEdge(ref.start)
 
     @JvmField
     val end = VerticalEdge(ref.end)
@@ -38,12 +42,18 @@ class SizeSpec(mode: SizeMode) {
  * The scope of a constrainAs block as the chained constraints (app.ui5.ChainConstraints) use it, wrapping
  * constraintlayout-compose's ConstrainScope (`scope`): its top and bottom edges, its parent, its width.
  */
-class ConstraintBuilder(@JvmField val scope: androidx.constraintlayout.compose.ConstrainScope) {
+open class ConstraintBuilder(@JvmField val scope: androidx.constraintlayout.compose.ConstrainScope) {
     @JvmField
     val top: HorizontalAnchorable = scope.top
 
     @JvmField
     val bottom: HorizontalAnchorable = scope.bottom
+
+    @JvmField
+    val start: VerticalAnchorable = scope.start
+
+    @JvmField
+    val end: VerticalAnchorable = scope.end
 
     @JvmField
     val parent = ItemSlot(scope.parent)

@@ -2,12 +2,12 @@ package app.cart.ui;
 
 import app.checkout10.CheckoutUiKt;
 import kotlin.Unit;
-import app.constraints.ConstrainAsScope;
+import app.constraints.ConstraintBuilder;
 import app.constraints.HorizontalEdge;
 import app.constraints.ItemSlot;
 import app.constraints.VerticalEdge;
 import app.functions.Function1;
-import app.ui.AnchorLinks;
+import app.ui6.AnchorLinks;
 
 /**
  * Pins an item to the parent's start, end and bottom edges with zero margin. The top edge is left
@@ -18,7 +18,7 @@ public final class ConstrainAsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object2) {
-        ConstrainAsScope scope = (ConstrainAsScope)object2;
+        ConstraintBuilder scope = (ConstraintBuilder)object2;
         CheckoutUiKt.checkNotNullParameter(scope, "$this$constrainAs");
         ItemSlot itemSlot = scope.parent;
         VerticalEdge startEdge = itemSlot.start;
