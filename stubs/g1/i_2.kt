@@ -1,6 +1,5 @@
 // Stand-in for the scrambled g1.i_2: the scope of one constrainAs block, wrapping constraintlayout-compose's
 // ConstrainScope (`scope`): c = parent, d = start, e = top, f = end, g = bottom, h = baseline (g1.k_2);
-// parent/start/end the same under constraintlayout-compose's names (app.checkout.ui2.ClickAreaConstraints);
 // i/j set the height/width; b centres on a reference; the statics a/c centre horizontally/vertically and
 // g/h link to two/four anchors (a default mask bit leaves that margin at 0). The code that runs a
 // constrainAs block hands it `i_2(scope)`. It is the app's constrainAs scope (app.constraints.ConstraintBuilder, whose
@@ -19,10 +18,6 @@ class i_2(scope: ConstrainScope) : app.constraints.ConstraintBuilder(scope) {
     @JvmField val f: VerticalAnchorable = scope.end
     @JvmField val g: HorizontalAnchorable = scope.bottom
     @JvmField val h: k_2 = k_2(scope.baseline)
-
-    @JvmField val parent: j_2 = c
-    @JvmField val start: VerticalAnchorable = d
-    @JvmField val end: VerticalAnchorable = f
 
     fun i(height: D_2) {
         scope.height = height.dimension

@@ -11,9 +11,6 @@ public final class j_2 {
     public final o_2 d;
     public final n_2 e;
     public final m_2 f;
-    // b and d under constraintlayout-compose's own names (app.checkout.ui2.ClickAreaConstraints).
-    public final o_2 start;
-    public final o_2 end;
 
     public j_2(ConstrainedLayoutReference ref) {
         this.ref = ref;
@@ -22,7 +19,5 @@ public final class j_2 {
         this.d = new o_2(ref.getEnd());
         this.e = new n_2(ref.getBottom());
         this.f = new m_2(ref.getBaseline());
-        this.start = this.b;
-        this.end = this.d;
     }
 }

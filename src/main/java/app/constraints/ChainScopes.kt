@@ -6,8 +6,11 @@ import androidx.constraintlayout.compose.VerticalAnchorable
 import androidx.constraintlayout.compose.Dimension
 import androidx.compose.ui.unit.dp
 
-/** A vertical edge (start or end) of a constrained element, as the chained constraints (app.ui5.ChainConstraints) read it. */
-class VerticalEdge(@JvmField val anchor: ConstraintLayoutBaseScope.VerticalAnchor)
+/**
+ * A vertical edge (start or end) of a constrained element, as the chained constraints (app.ui5.ChainConstraints) read it: a
+ * g1.o_2, so the links that take one (app.checkout.ui2.ClickAreaConstraints' parent edges) take it.
+ */
+class VerticalEdge(anchor: ConstraintLayoutBaseScope.VerticalAnchor) : g1.o_2(anchor)
 
 /** A constrained element (its reference) with the edges the chained constraints link to. */
 class ItemSlot(@JvmField val ref: androidx.constraintlayout.compose.ConstrainedLayoutReference) {
