@@ -2,7 +2,7 @@ package app.emailinput;
 
 import app.auth4.GlobalScreenComponent;
 import app.auth4.OpenLoadedPageFlow;
-import app.parameter.actions.ParameterAction;
+import app.parameter.actions.LoaderEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class FocusClearAction implements Function0 {
                 Intrinsics.checkNotNullParameter(loaderController, "$controller");
                 focusManager.clearFocus(false);
                 GlobalScreenComponent globalScreenComponent = (GlobalScreenComponent) loaderController;
-                ParameterAction parameterAction = ParameterAction.INSTANCE;
+                LoaderEvent parameterAction = LoaderEvent.INSTANCE;
                 // The same shared ParameterAction instance is sent on every invocation.
                 globalScreenComponent.store.accept(parameterAction);
                 return unit;
