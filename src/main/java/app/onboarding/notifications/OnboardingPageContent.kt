@@ -9,6 +9,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -18,12 +19,14 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.R
 import app.theme.ColorLocals
-import app.theme.DpLocals
+import app.theme.LocalDp as DpLocals
 import app.theme.TypographyLocals
 import app.ui.compose.IconConstraintsLambda
 import app.checkout.ui.TitleConstraints
 import app.ui6.imageChipRow
 import kotlinx.collections.immutable.persistentListOf
+import constraints.ConstrainScope
+import g1.i_2
 
 /**
  * Index 0 is the background with its title image, 1 is the body text over an icon row, and any
@@ -103,7 +106,7 @@ class OnboardingPageContent(
                     )
 
                     // Icons
-                    val iconsModifier = Modifier.constrainAs(ref1, TitleConstraints)
+                    val iconsModifier = Modifier.constrainAs(ref1) { TitleConstraints.INSTANCE.invoke(i_2(this)) }
                     // Remembered so the same immutable list is handed to the row on every
                     // recomposition.
                     val icons = remember {
@@ -115,9 +118,9 @@ class OnboardingPageContent(
                     // Each chip is 52×38 dp with 8 dp padding.
                     imageChipRow(
                         modifier = iconsModifier,
-                        images = icons,
-                        padding = 8.dp,
-                        itemSize = DpSize(52.dp, 38.dp),
+                        selectedBgIcon = icons,
+                        corner = 8.dp,
+                        borderWidth = DpSize(52.dp, 38.dp),
                     )
 
                     // Notify the caller when the layout helpers changed
@@ -141,9 +144,9 @@ class OnboardingPageContent(
                     val small = DpLocals.current.tiny
 
                     Icon(
-                        modifier = Modifier.constrainAs(ref0, IconConstraintsLambda),
+                        modifier = Modifier.constrainAs(ref0) { IconConstraintsLambda.instance.invoke(ConstrainScope(this)) },
                         painter = painterResource(R.drawable.ic_email),
-                        tint = ColorLocals.colorLocal.current.onsurfacePrimary,
+                        tint = Color(ColorLocals.colorLocal.current.onsurfacePrimary.toULong()),
                         contentDescription = null,
                     )
 
@@ -167,7 +170,7 @@ class OnboardingPageContent(
                                 // Chip row lines up with the icon's start edge, not the parent's.
                                 start.linkTo(ref0.start)
                             },
-                        border = BorderStroke(0.5.dp, ColorLocals.colorLocal.current.onsurface80),
+                        paddingValues = BorderStroke(0.5.dp, Color(ColorLocals.colorLocal.current.onsurface80.toULong())),
                     )
 
                     // Notify the caller when the layout helpers changed
