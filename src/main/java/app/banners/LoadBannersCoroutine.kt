@@ -1,9 +1,9 @@
 package app.banners
 
-import app.lists.ListState
-import app.sdi.ExternalSource
+import androidx.compose.foundation.lazy.LazyListState as ListState
+import sdicontrol.SdiBannersController as ExternalSource
 import app.sdi2.SdiPresenter
-import app.ui.toEventFlow
+import lists.ListStateCollector
 import kotlinx.coroutines.CoroutineScope
 
 class LoadBannersCoroutine(
@@ -12,6 +12,6 @@ class LoadBannersCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the event flow completes; the source must be an SdiPresenter.
-        toEventFlow((source as SdiPresenter).events).collect(ListStateCollector(listState, 0))
+        (source as SdiPresenter).scrollEvents.collect(ListStateCollector(listState, 0))
     }
 }
