@@ -14,9 +14,4 @@ object AnchorLinks {
     @JvmStatic fun linkVertical(edge: VerticalAnchorable, target: o_2, margin: Float, mask: Int) = app.ui6.X4_2.c(edge, target, margin, mask)
 
     @JvmStatic fun linkVertical(edge: HorizontalAnchorable, target: n_2, margin: Float, mask: Int) = app.ui6.X4_2.b(edge, target, margin, mask)
-
-    /** An edge linked to a parent's start or end as app.constraints.ItemSlot holds it (app.cart.ui.ConstrainAsLambda). */
-    @JvmStatic fun linkVertical(edge: VerticalAnchorable, target: app.constraints.VerticalEdge, margin: Float, mask: Int) =
-        app.ui6.X4_2.c(edge, o_2(target.anchor), margin, mask)
-
 }
