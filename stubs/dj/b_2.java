@@ -1,5 +1,7 @@
 // Stand-in for the scrambled kotlinx.serialization interface dj.b_2: KSerializer (a = descriptor,
-// b = serialize, d = deserialize). of(serializer) views a real KSerializer as one.
+// b = serialize, d = deserialize). of(serializer) views a real KSerializer as one: each value goes to the
+// encoder, and comes from the decoder, with the serializer itself, so that a format keeps its own polymorphic
+// form for a sealed serializer (Json's class discriminator), as with the plugin's serializer.
 package dj;
 
 import kotlinx.serialization.KSerializer;
@@ -35,12 +37,12 @@ public interface b_2<T> extends KSerializer<T>, a_2<T>, e_2<T> {
 
             @Override
             public void b(fj.d_2 encoder, T value) {
-                serializer.serialize(encoder.encoder, value);
+                encoder.encoder.encodeSerializableValue(serializer, value);
             }
 
             @Override
             public T d(fj.c_2 decoder) {
-                return serializer.deserialize(decoder.decoder);
+                return decoder.decoder.decodeSerializableValue(serializer);
             }
 
             @Override

@@ -14,7 +14,7 @@ object AppliedFilterHolder {
     @JvmField
     val cachedSerializer: Lazy<dj.b_2<AppliedFilter>> = lazy(LazyThreadSafetyMode.PUBLICATION) {
         @Suppress("UNCHECKED_CAST")
-        SealedSerializerView(
+        dj.b_2.of(
             SealedClassSerializer(
                 "com.syvivik.core.filters.AppliedFilter",
                 AppliedFilter::class,

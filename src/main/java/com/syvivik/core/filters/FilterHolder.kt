@@ -8,14 +8,14 @@ import kotlinx.serialization.SealedClassSerializer
 
 /**
  * The serializer of the sealed Filter, cached as the plugin caches a sealed class's (app.filters.serialization.FilterCompanion
- * reads it): each kind by its Java serializer, told apart by its serial name (SealedSerializerView: the dj.b_2 it is read as).
+ * reads it): each kind by its Java serializer, told apart by its serial name (dj.b_2.of: the dj.b_2 it is read as).
  */
 @OptIn(InternalSerializationApi::class)
 object FilterHolder {
     @JvmField
     val cachedSerializer: Lazy<dj.b_2<Filter>> = lazy(LazyThreadSafetyMode.PUBLICATION) {
         @Suppress("UNCHECKED_CAST")
-        SealedSerializerView(
+        dj.b_2.of(
             SealedClassSerializer(
                 "com.syvivik.core.filters.Filter",
                 Filter::class,
