@@ -1,6 +1,6 @@
 package app.parcel.actions
 
-import app.values.ListUtils
+import app.parcel.actions.ParcelDetailsStoreFactory as ListUtils
 import app.parcel.di.DependencyWrapper
 import app.retained.ProvidedDependency
 import app.retained.RetainedProvider
