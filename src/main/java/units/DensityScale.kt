@@ -19,6 +19,8 @@ class DensityScale(@JvmField val density: Density) {
 
     fun toDp(px: Int): Float = with(density) { px.toDp() }.value
 
+    fun toDp(px: Float): Float = with(density) { px.toDp() }.value
+
     fun toPx(dp: Float): Float = with(density) { Dp(dp).toPx() }
 
     override fun equals(other: Any?): Boolean = other is DensityScale && other.density == density

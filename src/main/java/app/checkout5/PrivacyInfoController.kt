@@ -29,7 +29,7 @@ class PrivacyInfoController(
     val dialogFlow: Collectable,
     val context: Context,
     val store: auth.store.FlowStore,
-) : checkout.CheckoutController {
+) : checkout.CheckoutController, screen.ScreenNode {
     /** Each emitted Unit asks the screen to load the personal data again. */
     val flow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 

@@ -9,7 +9,7 @@ import app.checkout10.CheckoutUiKt;
 import functions.ComposeContent;
 import host.ComponentHost;
 import lang.Unit;
-import order.CheckoutState;
+import app.checkout5.PrivacyInfoController;
 import app.parcels.screen.ScreenComponent;
 import screen.ScreenNode;
 import app.ui6.AppHelpers;
@@ -38,11 +38,11 @@ public final class PaymentStatusSection implements ComposeContent {
             composer.startReplaceableGroup(1632318928);
             fillModifier = p0_2.c(androidx.compose.ui.m_2.b, 1.0f);
             AppHelpers.DetailsSection((ScreenComponent) screenNode, fillModifier, composer, 48, 0);
-        } else if (screenNode instanceof CheckoutState) {
+        } else if (screenNode instanceof PrivacyInfoController) {
             ComposerImpl composer2 = (ComposerImpl) parentComposer;
             composer2.startReplaceableGroup(1632426157);
             fillModifier = p0_2.c(androidx.compose.ui.m_2.b, 1.0f);
-            ComposeScreensKt.DataStateContent((CheckoutState) screenNode, fillModifier, composer2, 48, 0);
+            ComposeScreensKt.DataStateContent((PrivacyInfoController) screenNode, fillModifier, composer2, 48, 0);
         } else {
             parentComposer.startReplaceableGroup(1632561844);
         }

@@ -19,6 +19,13 @@ public final class FocusUtils {
         return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
     }
 
+    /** A Dp kept as the composer's remembered value (the tail of a remember block), as the address search's box content reads it. */
+    public static unit.Dp rememberDp(float dp, androidx.compose.runtime.Composer composer) {
+        unit.Dp boxed = new unit.Dp(dp);
+        composer.updateRememberedValue(boxed);
+        return boxed;
+    }
+
     /** The serializer of the configuration of the given key, built on first use. */
     public static Lazy lazySerializer(int key, LazyThreadSafetyMode mode) {
         return LazyKt.lazy(mode, new ConfigurationSupplier(key));

@@ -14,4 +14,9 @@ public class MeasuredText {
     public int width() {
         return (int) Math.ceil(result.getMultiParagraph().getWidth());
     }
+
+    /** The laid-out text's height in pixels. */
+    public float getHeight() {
+        return result.getMultiParagraph().getHeight();
+    }
 }

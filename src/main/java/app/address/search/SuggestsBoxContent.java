@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.cache.AppCache;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -33,7 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import textlayout.TextLayouts;
 
-import unit.Density;
+import units.DensityScale;
 import unit.Dp;
 
 /**
@@ -69,8 +69,8 @@ public final class SuggestsBoxContent implements ComposeContent {
         TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).body3;
         String stringResource = StringResources.stringResource(2131820712, composerRef);
         composer2.startReplaceableGroup(-853472816);
-        Density density = (Density) composer2.consume(ThemeKeys.localDensity);
-        AppCache appCache = (AppCache) composer2.consume(ThemeKeys.localFontResolver);
+        DensityScale density = DensityScale.of(composer2.consume(ThemeKeys.localDensity));
+        FontFamily.Resolver appCache = (FontFamily.Resolver) composer2.consume(ThemeKeys.localFontResolver);
         composer2.startReplaceableGroup(-629313416);
         // The measured text height is remembered per density, text and style
         boolean textChanged = composer2.changed(density) | composer2.changed(stringResource) | composer2.changed(textStyle);
