@@ -20,8 +20,8 @@ public final class FocusUtils {
     }
 
     /** A Dp kept as the composer's remembered value (the tail of a remember block), as the address search's box content reads it. */
-    public static unit.Dp rememberDp(float dp, androidx.compose.runtime.Composer composer) {
-        unit.Dp boxed = new unit.Dp(dp);
+    public static units.Dp rememberDp(float dp, androidx.compose.runtime.Composer composer) {
+        units.Dp boxed = new units.Dp(dp);
         composer.updateRememberedValue(boxed);
         return boxed;
     }

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import textlayout.TextLayouts;
 
 import units.DensityScale;
-import unit.Dp;
+import units.Dp;
 
 /**
  * Box content that draws a caption in a center band, with one side item on each side. All three
