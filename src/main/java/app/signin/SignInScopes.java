@@ -11,7 +11,7 @@ public abstract class SignInScopes {
   public static final ScopeSet scopes = new ScopeSet(3);
 
   static {
-    new Scope(1, "profile");
-    new Scope(1, "email");
+    new Scope("profile");
+    new Scope("email");
   }
 }
