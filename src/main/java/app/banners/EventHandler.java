@@ -10,9 +10,9 @@ import core.Done;
 
 import app.loading.SdiComponentLoaded;
 
-import lazylist.StateHolder;
+import app.lazylist.StateHolder;
 
-import markers.Marker;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import suspension.SuspendState;
 
@@ -46,12 +46,12 @@ public final class EventHandler implements ValueCollector {
      */
     public final Object handle(SdiComponentLoaded event, Continuation continuation) {
         Object done = Done.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         StateHolder holder = this.viewModel;
         switch (this.kind) {
             case 0:
                 if (event instanceof SdiComponentLoaded) {
-                    Marker marker = StateHolder.MARKER;
+                    LazyListState.Companion marker = LazyListState.Companion;
                     Object result = holder.load(0, 0, continuation);
                     return result == suspended ? result : done;
                 }
@@ -60,7 +60,7 @@ public final class EventHandler implements ValueCollector {
                 throw new NoWhenBranchMatchedException();
             default:
                 if (event instanceof SdiComponentLoaded) {
-                    Marker marker = StateHolder.MARKER;
+                    LazyListState.Companion marker = LazyListState.Companion;
                     Object result = holder.load(0, 0, continuation);
                     return result == suspended ? result : done;
                 }

@@ -251,4 +251,12 @@ class SearchSuggestsStore : BaseStore<Any, Any, Any, Any, Any> {
 			}
 		}
 	}
+
+	companion object {
+		/** loadSuggests in its compiled static form, as its resume frame (suggest.LoadContinuation) re-enters it. */
+		@JvmStatic
+		@JvmName("loadSuggests")
+		internal suspend fun loadSuggests(store: SearchSuggestsStore, deviceVar: SearchQuerySuggestsDeviceVar, query: String): List<SearchQueryState> =
+			store.loadSuggests(deviceVar, query)
+	}
 }

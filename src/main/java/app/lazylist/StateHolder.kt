@@ -4,7 +4,8 @@ import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * A lazy list's scroll state (Compose's LazyListState, in [state]) as the list checks read it
- * (app.checkout.ui3.ScrollStateCheck): the first visible item and its offset, and the items laid out now.
+ * (app.checkout.ui3.ScrollStateCheck): the first visible item and its offset, and the items laid out now; the banners'
+ * load event handler (app.banners.EventHandler) moves it.
  * lists.StateHolder, the same state as the screens hand it on, extends it.
  */
 open class StateHolder(@JvmField val state: LazyListState) {
@@ -13,6 +14,9 @@ open class StateHolder(@JvmField val state: LazyListState) {
     fun firstVisibleItemScrollOffset(): Int = state.firstVisibleItemScrollOffset
 
     fun layoutInfo(): ListLayout = ListLayout(state.layoutInfo.visibleItemsInfo.map { ListItem(it.key, it.size) })
+
+    /** Moves the list to the item at [index], [offset] px into it (app.banners.EventHandler: back to the top). */
+    suspend fun load(index: Int, offset: Int) = state.scrollToItem(index, offset)
 }
 
 /** The layout of a lazy list: its visible [items]. */
