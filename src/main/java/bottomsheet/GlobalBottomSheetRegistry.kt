@@ -22,6 +22,7 @@ class GlobalBottomSheetRegistry private constructor() : ColonistPlugin {
       initColony(GlobalBottomSheetRegistry())
     }
 
+    @JvmStatic
     fun forConfiguration(configuration: BottomSheetConfiguration): GlobalBottomSheetFactory {
       // An exact class match wins. Otherwise the first registered supertype in map iteration order
       // is used, and no match throws.

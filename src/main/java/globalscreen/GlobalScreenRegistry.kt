@@ -29,6 +29,7 @@ object GlobalScreenRegistry : ColonistPlugin {
         factories[annotation.configuration] = factory
     }
 
+    @JvmStatic
     fun findFactory(configuration: NavigationStep): SerializationConfig {
         // Exact class first, then the first registered supertype
         return factories[configuration::class] ?: run {

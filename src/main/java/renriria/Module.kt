@@ -18,4 +18,7 @@ interface Module {
 
     /** The factory beside the child factory (the e-prescription checkout's module names it); the registry reads none. */
     val handler: Any? get() = null
+
+    /** The component that draws this module's children by [content] (the root's screen content, app.cart.ui2.SemanticScreenContent). */
+    fun initialize(): component.ScreenComponent = component.ScreenComponent(content)
 }

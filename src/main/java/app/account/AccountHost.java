@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * loadingState that it is busy, isVisible whether it is shown; a screen that never finishes, loads or
  * hides by itself keeps the defaults.
  */
-public interface AccountHost {
+public interface AccountHost extends child.ScreenChild {
     default Flow<Boolean> getHasFinished() {
         return FlowKt.flowOf(Boolean.FALSE);
     }

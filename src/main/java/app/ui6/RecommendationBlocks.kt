@@ -6,9 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
@@ -27,6 +25,7 @@ import ui.RecommendationsState
 import recommendationblocks.Grid
 import recommendationblocks.Title
 import navigation.config.ScreenConfigs
+import component.ScreenComponent
 
 /**
  * One recommendation slot's block and its items (both stay null until the slot has recommendations), and the slot's
@@ -81,13 +80,7 @@ fun LazyListScope.recommendationGrid(block: Grid, items: List<Any?>) {
 
 /**
  * A root child's screen: drawn through the content of the config that created it (navigation.config.ScreenConfigs:
- * (child, Composer, Int)); a child that is a composable content ((Composer, Int) -> Any?) itself is drawn as is.
+ * (child, Composer, Int)), as component.ScreenComponent draws it.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun ChildScreen(instance: Any) {
-    // A ComposableLambda is a Function2 to Kotlin's arity check (`as? Function3` gives null for it): taken by its type first.
-    val content = ScreenConfigs.contentOf(instance).let { it as? ComposableLambda ?: it as? Function3<Any, Composer, Int, Any?> }
-    if (content != null) content(instance, currentComposer, 0)
-    else (instance as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
-}
+fun ChildScreen(instance: Any) = ScreenComponent(ScreenConfigs.contentOf(instance)).Content(instance)

@@ -9,9 +9,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.cart.ui2.SemanticScreenHolder
 import app.cashback.TabState
 import app.renriria.GlobalComponent
 import com.arkivanov.decompose.extensions.compose.stack.Children
@@ -27,9 +29,13 @@ fun ActionItemContainer(modifier: Modifier, onClick: () -> Unit, content: @Compo
 @Composable
 fun ActionItemContent(state: ActionItemState) = Text(state.title)
 
-/** The tab's global screen stack (app.renriria.GlobalComponent's router); other tab components draw nothing. */
+/**
+ * The tab's global screen stack (app.renriria.GlobalComponent's router), each child drawn by the first commit's screen
+ * content (app.cart.ui2.SemanticScreenContent: in a box that carries its configuration's page); other tab components
+ * draw nothing.
+ */
 @Composable
 fun TabContent(tabState: TabState, modifier: Modifier) {
     val component = tabState.component as? GlobalComponent ?: return
-    Children(component.router, modifier) { ChildScreen(it.instance) }
+    Children(component.router, modifier) { SemanticScreenHolder.SemanticScreenComposable.invoke(I3.a_2.of(it), currentComposer, 0) }
 }

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.A_2;
 
 import bottomsheet.GlobalBottomSheetRegistry;
 
-import child.BottomSheetChild;
+import bottomsheet.BottomSheetComponent;
 
 import component.ScreenComponent;
 
-import navigation.BottomSheetConfig;
+import app.navigation.Configuration;
 
 import render.ChildContentKt;
 
@@ -24,8 +24,8 @@ public final class BottomSheetContent implements Ci.h_2 {
    @Override
    public final Object j(Object scopeArg, Object configurationArg, Object childArg, Object composerArg, Integer changed) {
       A_2 scope = (A_2)scopeArg;
-      BottomSheetConfig configuration = (BottomSheetConfig)configurationArg;
-      BottomSheetChild sheetChild = (BottomSheetChild)childArg;
+      Configuration configuration = (Configuration)configurationArg;
+      BottomSheetComponent sheetChild = (BottomSheetComponent)childArg;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       wh.a_2.p(scope, "$this$BottomSheetContainer");
       wh.a_2.p(configuration, "configuration");

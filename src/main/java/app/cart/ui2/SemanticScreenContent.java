@@ -14,7 +14,7 @@ import component.ScreenComponent;
 
 import globalscreen.GlobalScreenRegistry;
 
-import navigation.ScreenConfig;
+import app.navigation.NavigationStep;
 
 import app.ui.shop.x_2;
 
@@ -36,7 +36,7 @@ public final class SemanticScreenContent implements Ci.f_2 {
       wh.a_2.p(created, "created");
       // created carries the configuration in a and the child in b. Both casts fail if other types
       // are stored there.
-      ScreenConfig configuration = (ScreenConfig)created.a;
+      NavigationStep configuration = (NavigationStep)created.a;
       ScreenChild screenChild = (ScreenChild)created.b;
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
       composerImpl.startReplaceableGroup(-1530294359);
@@ -54,7 +54,7 @@ public final class SemanticScreenContent implements Ci.f_2 {
       // The semantics element is applied to the box itself, so it covers all the child content
       // rendered inside it.
       ParamsBinder properties = new ParamsBinder(18, configuration);
-      AppendedSemanticsElement element = new AppendedSemanticsElement(properties, false);
+      AppendedSemanticsElement element = new AppendedSemanticsElement(false, properties);
       composerImpl.startReplaceableGroup(733328855);
       L_2 measurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
