@@ -23,7 +23,7 @@ class DelayedCallableFuture(
 ) : RunnableScheduledFuture<Any?> {
 
     private val future: SafeFuture<Any?>
-    private val pending = AtomicReference<Completer<Any?>?>(null)
+    val pending = AtomicReference<Completer<Any?>?>(null)
 
     init {
         future = j_2.i(

@@ -41,6 +41,22 @@ public final class j_2 {
         }
     }
 
+    /**
+     * i is concurrent-futures' CallbackToFutureAdapter.getFuture(resolver) as the scrambled f1.SafeFuture
+     * (scheduling.DelayedCallableFuture), found as the resolver's class loader has it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T i(Object resolver) {
+        try {
+            Class<?> futures = Class.forName("f1.SafeFuture", true, resolver.getClass().getClassLoader());
+            Class<?> resolverType = Class.forName("androidx.concurrent.futures.CallbackToFutureAdapter$Resolver", true,
+                    resolver.getClass().getClassLoader());
+            return (T) futures.getMethod("getFuture", resolverType).invoke(null, resolver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static void call(String name, Object stack, Object modifier, Object third, Object content, Object composer,
                              int changed, int defaults) {
         callChildren(composer, name, new Class<?>[] {Object.class, Object.class, Object.class, Object.class, Object.class,

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
+import com.google.android.material.appbar.ScrollingViewDependencies;
 
 public abstract class HeaderScrollingBehavior extends ViewOffsetBehavior {
     public int overlap;
@@ -16,12 +16,12 @@ public abstract class HeaderScrollingBehavior extends ViewOffsetBehavior {
     }
 
     @Override
-    public final boolean onMeasureChild(CoordinatorLayout coordinatorLayout, View view, int i, int i2, int i3) {
+    public final boolean onMeasureChild(CoordinatorLayout coordinatorLayout, View view, int i, int i2, int i3, int i4) {
         int height = view.getLayoutParams().height;
         // -1 is MATCH_PARENT and -2 WRAP_CONTENT; only these heights trigger the dependency
         // lookup.
         if (height == -1 || height == -2) {
-            AppBarLayout$ScrollingViewBehavior.s(coordinatorLayout.d(view));
+            ScrollingViewDependencies.findFirstDependency(coordinatorLayout.getDependencies(view));
         }
         // Returning false lets the parent measure the child its default way.
         return false;
@@ -29,8 +29,8 @@ public abstract class HeaderScrollingBehavior extends ViewOffsetBehavior {
 
     @Override
     public final void layoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
-        AppBarLayout$ScrollingViewBehavior.s(coordinatorLayout.d(view));
-        coordinatorLayout.k(i, view);
+        ScrollingViewDependencies.findFirstDependency(coordinatorLayout.getDependencies(view));
+        coordinatorLayout.onLayoutChild(view, i);
     }
 
     public HeaderScrollingBehavior(int i) {
