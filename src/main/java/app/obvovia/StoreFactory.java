@@ -35,6 +35,14 @@ public final class StoreFactory implements Ci.a_2 {
     }
 
     /**
+     * The same from plain functions (re.dependency.DependencyFactoryLambda's form store: its kind-1 builder and
+     * StateSnapshot), as kind 0; kinds 0 to 14 do the same.
+     */
+    public StoreFactory(kotlin.jvm.functions.Function1 step, SerializableStateHolder store, dj.b_2 repository, kotlin.jvm.functions.Function1 parcelStore) {
+        this((Ci.c_2) step::invoke, store, repository, (Ci.c_2) parcelStore::invoke, 0);
+    }
+
+    /**
      * This constructor always sets kind 15, so invoke takes the default branch and builds a
      * ContactFormStore.
      */

@@ -53,6 +53,14 @@ public final class RetainedLifecycleState implements LifecycleRetainer, app.life
     }
 
     /**
+     * The destroyed callbacks under the name that re.dependency.DependencyFactoryLambda adds its deferred release to (the
+     * list that addDestroyCallback fills).
+     */
+    public final ArrayList getDeferredActions() {
+        return this.destroyedCallbacks;
+    }
+
+    /**
      * This adds to destroyedCallbacks, which is separate from destroyCallbacks and is not run by
      * LifecycleCallbacks.
      */

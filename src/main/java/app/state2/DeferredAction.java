@@ -27,6 +27,11 @@ public final class DeferredAction implements Function0 {
         this.store = store;
     }
 
+    /** The same as variant 0 (re.dependency.DependencyFactoryLambda's release of its form store); every variant does the same. */
+    public DeferredAction(Function1 action, ProvidedDependency store) {
+        this(action, store, 0);
+    }
+
     /**
      * store.dependency is read on each call, not captured at construction, so the action sees the
      * dependency's current value. The action's result is discarded.

@@ -36,11 +36,11 @@ class DependencyFactoryLambda(
                 // The kind-1 copy is handed to StoreFactory as the builder for the wrapper.
                 return r.instanceKeeper.provide(
 
-                    type = StoreWrapper::class,
+                    StoreWrapper::class,
 
-                    factory = StoreFactory(
+                    StoreFactory(
 
-                        keyedFactoryInput = DependencyFactoryLambda(
+                        DependencyFactoryLambda(
 
                             initialInput = this.initialInput,
 
@@ -50,11 +50,11 @@ class DependencyFactoryLambda(
 
                         ),
 
-                        retainer = r,
+                        r,
 
-                        inputStrategy = RecipientInfoInput.serializer(),
+                        RecipientInfoInput.Companion.serializer(),
 
-                        typeTransformer = StateSnapshot.instance
+                        StateSnapshot.instance
 
                     )
 
@@ -65,9 +65,9 @@ class DependencyFactoryLambda(
 
                         val action = DeferredAction(
 
-                            releaseAction = StoreClear.instance,
+                            StoreClear.instance,
 
-                            resource = it
+                            it
 
                         )
 
@@ -86,13 +86,13 @@ class DependencyFactoryLambda(
                 val input = p1 as RecipientInfoInput? ?: this.initialInput
 
                 // The resolved contract is only type-checked; the wrapper gets a fresh contract.
-                this.scope.resolve(key = DefaultCache) as MviCoreContract
+                this.scope.resolve(DefaultCache.INSTANCE) as MviCoreContract
 
                 return StoreWrapper(
 
-                    input = input,
+                    input,
 
-                    mviContract = MviContract()
+                    MviContract()
 
                 )
 

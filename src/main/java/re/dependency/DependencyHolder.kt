@@ -1,26 +1,24 @@
 package re.dependency
 
 import app.recipientinfo.RecipientInfoInput
+import app.retained.CorruptionHandler
+import app.retained.SavedStateRetainer
 import app.ui.actions2.ComponentContainer
 import com.arkivanov.decompose.ComponentContext
-import com.arkivanov.essenty.instancekeeper.InstanceKeeper
-import com.arkivanov.essenty.instancekeeper.getOrCreate
-import ui.UiState
 
 /**
  * The checkout forms' store factory (bound under app.form.state.EmptyState): create(input) gives the form's store
- * request, observe(key, context) the form store (StoreWrapper, starting from the input) kept in the context's
- * instance keeper under the saved-state key and disposed with it.
+ * request over the first commit's StoreFactory, observe(key, context) the form store (StoreWrapper, starting from the
+ * input or from what the context's state keeper saved under the key) that DependencyFactoryLambda kind 0 retains in the
+ * context's instance keeper and disposes with it.
  */
-class DependencyHolder(@Suppress("UNUSED_PARAMETER") container: ComponentContainer) {
-    fun create(input: RecipientInfoInput): FormStoreRequest = FormStoreRequest(input)
+class DependencyHolder(private val container: ComponentContainer) {
+    fun create(input: RecipientInfoInput): FormStoreRequest = FormStoreRequest(StoreFactory(container).createStore(input))
 }
 
-class FormStoreRequest(private val input: RecipientInfoInput) {
+class FormStoreRequest(private val factory: CorruptionHandler) {
     fun observe(key: String, context: ComponentContext): RetainedFormStore =
-        context.instanceKeeper.getOrCreate(key) { RetainedFormStore(StoreWrapper(input, UiState())) }
+        RetainedFormStore(factory.wrap(SavedStateRetainer(x2.d_2.scrambled(context), key)).dependency as StoreWrapper)
 }
 
-class RetainedFormStore(val value: StoreWrapper) : InstanceKeeper.Instance {
-    override fun onDestroy() = value.dispose()
-}
+class RetainedFormStore(val value: StoreWrapper)

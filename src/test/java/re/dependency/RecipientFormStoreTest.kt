@@ -8,6 +8,13 @@ import app.form.state.ShowFieldError
 import app.form.state.ValidateInputEvent
 import app.recipientinfo.Field2
 import app.recipientinfo.RecipientInfoInput
+import app.ui.actions2.ComponentContainer
+import app.ui6.ParamsHolder
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.statekeeper.SerializableContainer
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
+import di.MviCoreContract
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,5 +57,26 @@ class RecipientFormStoreTest {
         val fields = saved().values as Map<Field2, recipientinfo.model.TextFieldValue>
         assertEquals(fields.entries.first { !it.value.validationState.isValid() }.key, error.field)
         assertFalse(saved().validateField(Field2.ZIP_CODE).isValid())
+    }
+
+    @Test
+    fun theFormStoreOfAComponentComesBackWithWhatItsStateKeeperSaved() {
+        val container = object : ComponentContainer {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> get(key: ParamsHolder): T = object : MviCoreContract {} as T
+        }
+        val key = "SAVED_STATE_OF_FormStore_WITH_TYPE_RecipientInfoInput"
+        fun observe(saved: SerializableContainer?): Pair<StoreWrapper, StateKeeperDispatcher> {
+            val stateKeeper = StateKeeperDispatcher(saved)
+            val context = DefaultComponentContext(LifecycleRegistry().apply { create() }, stateKeeper)
+            return DependencyHolder(container).create(RecipientInfoInput(0, null)).observe(key, context).value to stateKeeper
+        }
+
+        val (first, stateKeeper) = observe(null)
+        first.accept(ChangeInputEvent((first.getState() as SavedState).saved.withFieldValue(Field2.CITY, "Berlin")))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val (restored, _) = observe(stateKeeper.save())
+        assertEquals("Berlin", (restored.getState() as SavedState).saved.getFieldValue(Field2.CITY))
     }
 }
