@@ -11,31 +11,31 @@ import app.graphics.canvas.N_2;
  */
 public final class SpacerItem implements Ci.f_2 {
 	public final int kind;
-	public final androidx.compose.ui.p_2 modifier;
+	public final androidx.compose.ui.Modifier modifier;
 	public final float height;
 	public final long color;
 	
-	public SpacerItem(androidx.compose.ui.p_2 modifier, float height, long color, int kind) {
+	public SpacerItem(androidx.compose.ui.Modifier modifier, float height, long color, int kind) {
 		this.kind = kind;
 		this.modifier = modifier;
 		this.height = height;
 		this.color = color;
 	}
 	
-	public final void drawSpacer(S.b_2 LazyColumn, androidx.compose.runtime.m_2 composer, int i) {
+	public final void drawSpacer(androidx.compose.foundation.lazy.LazyItemScope LazyColumn, androidx.compose.runtime.Composer composer, int i) {
 		M_2 shape = N_2.a;
 		long color = this.color;
 		int kind = this.kind;
 		float height = this.height;
-		androidx.compose.ui.p_2 modifier = this.modifier;
+		androidx.compose.ui.Modifier modifier = this.modifier;
 		switch (kind) {
 			default:
 				wh.a_2.p(LazyColumn, "$this$item");
 				// When the flags match and B() returns true, P() is called and nothing is drawn.
 				if ((i & 81) == 16) {
-					androidx.compose.runtime.q_2 composer2 = (androidx.compose.runtime.q_2) composer;
-					if (composer2.B()) {
-						composer2.P();
+					androidx.compose.runtime.Composer composer2 = composer;
+					if (composer2.getSkipping()) {
+						composer2.skipToGroupEnd();
 						return;
 					}
 				}
@@ -44,9 +44,9 @@ public final class SpacerItem implements Ci.f_2 {
 			case 0:
 				wh.a_2.p(LazyColumn, "$this$item");
 				if ((i & 81) == 16) {
-					androidx.compose.runtime.q_2 composer3 = (androidx.compose.runtime.q_2) composer;
-					if (composer3.B()) {
-						composer3.P();
+					androidx.compose.runtime.Composer composer3 = composer;
+					if (composer3.getSkipping()) {
+						composer3.skipToGroupEnd();
 						return;
 					}
 				}
@@ -59,10 +59,10 @@ public final class SpacerItem implements Ci.f_2 {
 		// Both branches delegate to drawSpacer, which switches on kind again.
 		switch (this.kind) {
 			case 0:
-				drawSpacer((S.b_2) scopeArg, (androidx.compose.runtime.m_2) composerArg, ((Number) changedArg).intValue());
+				drawSpacer((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
 				return ri.x_2.a;
 			default:
-				drawSpacer((S.b_2) scopeArg, (androidx.compose.runtime.m_2) composerArg, ((Number) changedArg).intValue());
+				drawSpacer((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
 				return ri.x_2.a;
 		}
 	}
