@@ -1,6 +1,6 @@
 // Stand-in for a scrambled Kotlin-compiler string helper (the toString of data classes that end in a
 // collection) and for `lazy(mode, DescriptorProvider(key))` (C, the lazy serializers). Only the called
-// members; Compose helpers that callers reach under this name (A, B, r) are added by the part that needs them.
+// members, and the Compose group steps that callers reach under this name (A, B, r).
 package A;
 
 import app.garvavo.screen.MainBanner;

@@ -1,6 +1,5 @@
 // Stand-in for a scrambled name of kotlinx.serialization's plugin helpers: B is
-// throwMissingFieldException (called by generated deserialization constructors). Other members
-// (n, a navigation helper) are added by the part that calls them.
+// throwMissingFieldException (called by generated deserialization constructors).
 package I7;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,8 +1,7 @@
 package helpers;
 
 /**
- * Ends the text of a data class's toString with a collection and the closing mark. The Compose
- * group helpers that other files call under this name are added by the parts that bring them in.
+ * Ends the text of a data class's toString with a collection and the closing mark.
  */
 public final class CollectionFormatter {
     private CollectionFormatter() {

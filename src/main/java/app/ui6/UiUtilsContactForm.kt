@@ -3,8 +3,8 @@
 
 package app.ui6
 
-// Helper-written substitute body (no file holds the contact form screen's own composable): its fields are the first
-// commit's ShopComposablesKt.FormTextField, its send button's click the first commit's DispatchLambda kind 4.
+// The contact form screen's body (no file holds its own composable): its fields are
+// ShopComposablesKt.FormTextField, its send button's click DispatchLambda kind 4.
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Column
