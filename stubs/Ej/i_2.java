@@ -1,4 +1,4 @@
-// Stand-in for a scrambled name of a cancellable asynchronous call (no first-commit caller names its library: only
+// Stand-in for a scrambled name of a cancellable asynchronous call (no caller names its library: only
 // app.ui4's awaitOnCancellable suspends on one). It hands on to java.util.concurrent.CompletableFuture: d0(listener)
 // hands the call's end to the listener's continuation (Unit when it completes, the failure otherwise); cancel() cancels it.
 package Ej;

@@ -1,5 +1,5 @@
 // Stand-in for the scrambled composable holder Jf.m_2 (a product item's composables): b = the restart target of a
-// no-argument composable (app.cart.item.PreviewWrapper kind 2) whose content the first commit doesn't hold: it composes
+// no-argument composable (app.cart.item.PreviewWrapper kind 2) whose content no file holds: it composes
 // nothing; c = the cart list's other product item (see p5/CartProductItem.kt).
 package Jf;
 

@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's component registry (not served): hands out the barcode component. (The first commit's
-// app.core2.MlKitContext has the same form but nothing registers its components.)
+// Stand-in for ML Kit's component registry (not served): hands out the barcode component.
+// (app.core2.MlKitContext has the same form but nothing registers its components.)
 package core;
 
 import scanner.StoreOfferEvent;

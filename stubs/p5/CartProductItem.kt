@@ -1,6 +1,6 @@
 // The body of the cart list's two product item composables (p5.i_2.i and Jf.m_2.c, whose restart lambda is
 // app.cart.item.ProductItemContent kinds 0 and 1): what their callers pass, drawn. The item state (Dh.e_2) offers only
-// a() (the id a click hands on), so the row is the item's click area (the first commit's ItemActionCallback click kind),
+// a() (the id a click hands on), so the row is the item's click area (ItemActionCallback click kind),
 // its minus and plus buttons and its favourite toggle; the item reports itself seen once it is composed (the
 // callback's seen kind). The "for several people" callback is taken and not used: the state carries no such flag.
 @file:JvmName("CartProductItem")

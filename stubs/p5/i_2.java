@@ -1,5 +1,5 @@
 // Stand-in for the scrambled composable holder p5.i_2 (a product item's composables): u = the restart target of a
-// no-argument composable (app.cart.item.PreviewWrapper kind 0) whose content the first commit doesn't hold: it composes
+// no-argument composable (app.cart.item.PreviewWrapper kind 0) whose content no file holds: it composes
 // nothing; i = the cart list's product item (see CartProductItem.kt).
 package p5;
 

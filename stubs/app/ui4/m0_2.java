@@ -1,5 +1,5 @@
 // Stand-in for the scrambled name app.ui4.m0_2, Kotlin coroutine intrinsics merged with other helpers:
-// g = intercepted(continuation), f = createCoroutineUnintercepted (kotlin.coroutines.intrinsics). Other members are added by the part that calls them.
+// g = intercepted(continuation), f = createCoroutineUnintercepted (kotlin.coroutines.intrinsics).
 package app.ui4;
 
 import kotlin.coroutines.Continuation;

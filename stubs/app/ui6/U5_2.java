@@ -1,5 +1,5 @@
 // Stand-in for the scrambled app.ui6.U5_2: c is the bar's leading back button (AccountComposables.clickableIcon, the
-// first commit's ToolbarIconButton) in compiled form: changed and default flags, composer, modifier, click.
+// ToolbarIconButton) in compiled form: changed and default flags, composer, modifier, click.
 package app.ui6;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// The auth flow's settings store and refresh (AuthRefreshCoroutine's owner.settingsStore / owner.refresh): not in the first commit.
+// The auth flow's settings store and refresh (AuthRefreshCoroutine's owner.settingsStore / owner.refresh): in no file.
 package auth3
 
 import auth2.RefreshEvent

@@ -37,7 +37,7 @@ object ComposeUtils {
         return (body as (Composer, Int) -> RecommendationsState?).invoke(composer, 0)
     }
 
-    /** The carousel's callbacks for the slot [slotId]: the first commit's handler of one slot's items, kept across recompositions. */
+    /** The carousel's callbacks for the slot [slotId]: the handler of one slot's items, kept across recompositions. */
     @JvmStatic
     @Composable
     fun recommendationActions(controller: RecommendationsEvent, slotId: String): RecommendationsController =

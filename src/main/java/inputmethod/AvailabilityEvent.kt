@@ -2,5 +2,5 @@ package inputmethod
 
 import notifications.FetchAvailability
 
-/** Intent of the notifications store: check whether notifications are available (the first commit's FetchAvailability). */
+/** Intent of the notifications store: check whether notifications are available (FetchAvailability). */
 val AvailabilityEvent: FetchAvailability get() = FetchAvailability.INSTANCE

@@ -50,8 +50,8 @@ private fun drawIn(composer: Composer, content: @Composable () -> Unit) = (conte
  * a whole-screen status (first page loading, failed with a retry, nothing found), else the listing's items in [listState]:
  * the applied filter chips (header; a chip opens its page: the sort page or its filter's), each product row (the cart
  * part's ItemContent kind 2: TagSearchItem with the view model's actions), the prescription panel (CatalogScreen.ActionPanel), and at the end the next page's loading or retry;
- * the last row's showing asks for the next page; the banners item is the results' banners carousel (the first commit's
- * app.home.SearchItemContent kind 1: the view model's SDI banners).
+ * the last row's showing asks for the next page; the banners item is the results' banners carousel
+ * (app.home.SearchItemContent kind 1: the view model's SDI banners).
  */
 class ListContent(
     private val uiState: ListingState,

@@ -7,7 +7,7 @@ import app.prescription.search.SearchViewModel;
 
 /**
  * Recomposes CatalogScreen.ActionPanel (kind 13, the prescription action panel) with the arguments it
- * captured, its changed flags with bit 0 set. No other kind is built by the first commit.
+ * captured, its changed flags with bit 0 set. No other kind is built by the code.
  */
 public final class PanelRestart extends restarts.Restart {
     public PanelRestart(SearchViewModel viewModel, GarvavoMode garvavoMode, int changed, int kind) {

@@ -6,7 +6,7 @@ import app.prescription.search.SearchViewModel;
 
 /**
  * Recomposes CatalogScreen.ProductListScreen (kind 29) with its controller, its changed flags with bit 0
- * set. No other kind is built by the first commit.
+ * set. No other kind is built by the code.
  */
 public final class ScreenRestart extends restarts.Restart {
     public ScreenRestart(int changed, int kind, SearchViewModel controller) {

@@ -8,7 +8,7 @@ import app.ui6.productDetailsHeader
 
 /**
  * A section that opens on tap (CheckoutItemContent kind 15), drawn by the kit's productDetailsHeader within the
- * modifier's padding. The caller's flag (always false) has no use that the first commit shows; it is not read.
+ * modifier's padding. The caller's flag (always false) has no use that the code shows; it is not read.
  */
 object SectionView {
     @JvmStatic

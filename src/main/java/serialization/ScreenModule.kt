@@ -9,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 
 /**
- * A global screen's module written where no first-commit file holds it: its [content], its configuration's serializer
+ * A global screen's module written where no file holds it: its [content], its configuration's serializer
  * (registered under NavigationStep, as the global stack keeps each screen) and its [kind], from which
  * app.ui.actions2.ComponentRegistry picks the child factory.
  */

@@ -17,7 +17,7 @@ import search.OnLocalSuggestClickedAction
 import java.util.concurrent.CancellationException
 
 // The search input's suggestion jobs, read from their caller (app/geocode/SearchSuggestsStore, kind 1) and from the
-// first commit's other form of the same four jobs (suggests/SuggestsActions.kt: fetchSuggests, saveQuery,
+// other form of the same four jobs (suggests/SuggestsActions.kt: fetchSuggests, saveQuery,
 // clearSavedQueries, trackSavedQueryClick), written on this store's dependencies: the saved queries of
 // SuggestsComponent's DAO, the search service's suggestions (SuggestsComponent's api.search.SuggestsApi), the device
 // var of the configuration store, the event processor.

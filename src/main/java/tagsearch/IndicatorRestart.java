@@ -5,7 +5,7 @@ import app.home.CatalogScreen;
 
 /**
  * Recomposes CatalogScreen.LoadingIndicator (kind 2), its changed flags with bit 0 set. No other kind
- * is built by the first commit.
+ * is built by the code.
  */
 public final class IndicatorRestart extends restarts.Restart {
     public IndicatorRestart(int changed, int kind) {

@@ -6,7 +6,7 @@ import app.product2.ProductItem;
 
 /**
  * Recomposes CatalogScreen.TagSearchItem (kind 1) with the row's state and callbacks, its changed flags
- * with bit 0 set. No other kind is built by the first commit.
+ * with bit 0 set. No other kind is built by the code.
  */
 public final class ItemRestart extends restarts.Restart {
     public ItemRestart(ProductItem state, Ci.c_2 onClick, Ci.a_2 onMinus, Ci.a_2 onPlus, Ci.a_2 onIsFavoriteToggle,

@@ -8,7 +8,7 @@ import app.prescription.search.SearchViewModel
 
 /**
  * The product list screen's top bar content (CatalogLayout.TopBar's column), read from its caller app/home/CatalogScreen
- * (kind 4, the only one it builds): the first commit's body for these three values is app.consent.ComposeScreenLambda's
+ * (kind 4, the only one it builds): the body for these three values is app.consent.ComposeScreenLambda's
  * kind 4 (a SearchState, the results' count text, a SearchViewModel), which this hands on to: the results' title (a
  * category's name or the query) over the count, or the empty state when nothing was found.
  */

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
- * The user store's executor (app.auth3.UserStore). Its intents run the first commit's routines of app.auth3 over the
+ * The user store's executor (app.auth3.UserStore). Its intents run the routines of app.auth3 over the
  * members they call: Init checks the signed-in flag kept in [profileSource] ([e]) under the key that AuthCheckRoutine
  * reads, and loads the session's user through [repository] only when it is set; Refresh ([g]) loads the user again while
  * the user stays shown; a sign-in notice sets the flag ([i] true), a cleared device clears it ([i] false); Logout ([h])

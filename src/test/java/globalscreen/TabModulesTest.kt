@@ -14,7 +14,7 @@ import org.junit.Test
 
 /**
  * Navigation job, the root's five tabs (app.cashback.TabsComponent): each tab's configuration is served by the module
- * that the registry finds by its annotation, which draws the tab through the first commit's screen content, and the
+ * that the registry finds by its annotation, which draws the tab through the screen content, and the
  * root's stack codec (every module's serializers, as app.renriria.GlobalComponent builds it) saves and restores it.
  */
 class TabModulesTest {

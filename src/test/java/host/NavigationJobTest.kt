@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 /**
  * Navigation job (issue 4): from the start, the tab bar switches the root screen's tab (Catalog shows the stub
  * server's root categories under the catalogue's own search field) and back to the main tab (its search bar). Back at a
- * tab's root is left to the activity: no first-commit code turns it into a switch to Main. In the catalogue (issue 8), a
+ * tab's root is left to the activity: no code turns it into a switch to Main. In the catalogue (issue 8), a
  * parent category opens its child categories on the tab's own stack, and back (handed by the tabs to the selected tab)
  * returns to the root categories; a child category opens its products (a category's results) and back returns to the
  * child categories.
@@ -40,7 +40,7 @@ class NavigationJobTest : StubServerTest() {
         screen.waitUntil { "Paracetamol 500 mg" in screen.texts() }
         assertTrue(screen.texts().toString(), "Paracetamol 500 mg" in screen.texts())
         assertFalse(screen.texts().toString(), "Diclofenac gel 1 %" in screen.texts())
-        // Above them, the results' banners carousel (the first commit's app.home.SearchItemContent kind 1: the server's
+        // Above them, the results' banners carousel (app.home.SearchItemContent kind 1: the server's
         // banners; the stub's slide with mandatory info shows its "Info" label).
         screen.waitUntil { screen.elements().any { it.clickable && it.texts == listOf("Info") } }
         assertTrue(screen.describe(), screen.elements().any { it.clickable && it.texts == listOf("Info") })

@@ -14,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * E-prescription checkout's recipient-info step (issue 14): a user who has not ordered before scans an e-prescription;
- * its checkout knows no recipient, so the summary's button opens the recipient form. Its submit (the first commit's
- * app.checkout.compose.ScreenLambda kind 4) shows the fields' errors while they are empty, then asks for the
+ * its checkout knows no recipient, so the summary's button opens the recipient form. Its submit
+ * (app.checkout.compose.ScreenLambda kind 4) shows the fields' errors while they are empty, then asks for the
  * data-protection consent, and with both places the order on the server with the typed recipient; the order's screen
  * then takes the checkout's place and shows the order's details.
  */

@@ -38,7 +38,7 @@ class SearchJobTest : StubServerTest() {
         screen.tap("Search for products")
         // The input's suggestions while typing (the server's): the query and the products, each with its offer's price,
         // its caption and its form.
-        // The input's field: the first commit's search field (app.ui6.SavingsScreensKt.SearchField), which takes the focus
+        // The input's field: the search field (app.ui6.SavingsScreensKt.SearchField), which takes the focus
         // once the screen has shown for a moment (app.home.debounce).
         val focused = { screen.elements().firstOrNull { it.field }?.node?.config?.getOrNull(SemanticsProperties.Focused) == true }
         screen.waitUntil { focused() }

@@ -27,7 +27,7 @@ import snackbar.NoContent
  * The block that DispatchingLambda's case 0 retains for the activity (first = the ActivityStoreFactory that made it):
  * the in-app update store (app.feature.state.StoreHolder) over the activity's dependencies, each read from the app
  * container under the keys that the other factories read them with; the snackbar store is the one retained in the
- * same provider. Case 10's parcels store is not written yet (no first-commit class shows what it is built from).
+ * same provider. Case 10's parcels store is not written yet (no class shows what it is built from).
  */
 class ActivityBindingLambda(
     private val first: Any?,

@@ -182,7 +182,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 }).dependency as CategoryTreeFeature
                 ChildCategoryScreenChildImpl(store)
             }
-            // The home tab (module kind 18): MainComponentImpl from the first commit's recipes, each part retained in the tab's
+            // The home tab (module kind 18): MainComponentImpl from the recipes, each part retained in the tab's
             // context: the home view model (ScreenLambda case 1, home2 DispatchingLambda case 0), the banners' presenter
             // (ScreenLambda's else case under MainBannersKey, DispatchingLambda case 2), the home store (obvovia.StoreFactory's
             // kind 15), the catalogue store (ModuleFactory kind 2), the cart store retained as CheckoutFeatureFactory takes it, the

@@ -1,7 +1,7 @@
 package app.banners
 
 /**
- * The home screen's banners component (SdiComponentKey.Banners has no subclass in the first commit): the slides shown
+ * The home screen's banners component (SdiComponentKey.Banners has no subclass in any file): the slides shown
  * on the main page, asked of GET /api/v1/sdi/components under this type.
  */
 object MainBannersKey : BannersKey() {

@@ -130,7 +130,7 @@ class CheckoutComponent(
     }
 
     /**
-     * The summary's promo code field (app.checkout3.PromoCodeContent kind 0) through the first commit's handlers
+     * The summary's promo code field (app.checkout3.PromoCodeContent kind 0) through the handlers
      * (app.checkout3.NameInputHandler, CheckoutClickHandler kinds 2 apply and 3 remove).
      */
     override fun onPromoCodeInputChanged(input: String) = app.checkout3.NameInputHandler(this)(input)

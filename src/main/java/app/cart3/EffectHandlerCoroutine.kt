@@ -3,7 +3,7 @@ package app.cart3
 /**
  * Read from its caller (ParamsBinder kind 13, beside ErrorNotifyCoroutine): the consumer that the checkout presenter's
  * binding hands each label of the delivery store (`new EffectHandlerCoroutine(presenter, null)`). What it does with a
- * label is not in the first commit and no caller tells it: it takes the labels and does nothing with them.
+ * label is in no file and no caller tells it: it takes the labels and does nothing with them.
  */
 class EffectHandlerCoroutine(
     @JvmField val screen: CheckoutPresenter,

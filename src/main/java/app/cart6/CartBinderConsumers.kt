@@ -1,4 +1,4 @@
-// The consumers that CartRecommendationsBinder binds the cart, screen and delivery point stores' flows to (the first commit shows no bodies: each hands the value on to the store or step its neighbours use).
+// The consumers that CartRecommendationsBinder binds the cart, screen and delivery point stores' flows to (the code shows no bodies: each hands the value on to the store or step its neighbours use).
 package app.cart6
 
 import app.analytics.AnalyticsTracker
@@ -37,7 +37,7 @@ class CartStateConsumer(
             return
         }
         session.element = SentCart(state.cart, state.selectedOfferType)
-        // The first commit's view_cart tracking: Firebase's and Adjust's view_cart, and the open event (ph.cartOpen)
+        // The view_cart tracking: Firebase's and Adjust's view_cart, and the open event (ph.cartOpen)
         // as its child job.
         @Suppress("UNCHECKED_CAST")
         val tracking = ViewCartTracker(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // The cart's store actions as the jobs that a parcel's store row launches on the controller's lifecycleScope
 // (app.checkout.compose.StoreActionLambda: `new CartSyncContinuation(cart, store, null)`, kinds 0, 1 and the
-// free-delivery click); each hands on to the first commit's suspend function of its name.
+// free-delivery click); each hands on to the suspend function of its name.
 
 /** Reloads the store's filtered products (CartSyncContinuation). */
 class CartSyncContinuation(

@@ -1,4 +1,4 @@
-// The cart's offer adjustments that CartViewModel makes (their bodies are not in the first commit): the offer-side changes beside PlusOffer (MinusOffer, ClearProducts), ClearAction over ClearProductsAction, the offer's changed products and the cart updated locally before the server confirms it.
+// The cart's offer adjustments that CartViewModel makes (their bodies are in no file): the offer-side changes beside PlusOffer (MinusOffer, ClearProducts), ClearAction over ClearProductsAction, the offer's changed products and the cart updated locally before the server confirms it.
 package app.cart7
 
 import app.cart4.Cart2

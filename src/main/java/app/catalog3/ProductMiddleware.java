@@ -59,7 +59,7 @@ public final class ProductMiddleware extends BaseStore {
         dispatch(state);
     }
 
-    /** The page's products with their packings and prices, in the page's group order (the first commit's ProductWithPriceMapper). */
+    /** The page's products with their packings and prices, in the page's group order (ProductWithPriceMapper). */
     public final java.util.List mapProducts(com.syvivik.core.products.api.model.ProductsPageResult result) {
         return (java.util.List) new ProductWithPriceMapper(result, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The ordered products' load (ProductMiddleware launches it on LOAD, in the store's scope): the first commit's
+ * The ordered products' load (ProductMiddleware launches it on LOAD, in the store's scope):
  * LoadProductsPageJob over this middleware (loading, then the first page's products or the error).
  */
 class ProductsLoader(

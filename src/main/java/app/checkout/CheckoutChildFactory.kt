@@ -45,7 +45,7 @@ import retain.Retainer
  * disposed with the screen, the account and user stores retained in its context (as the account screen takes them), the
  * configuration store, the delivery point store (ModuleFactory kind 1), the snackbar store bound to the root's context, the
  * checkout repository, the legal documents and the location source as the activity's dependencies, and the configuration's
- * delivery info state and cart parameters. No first-commit file shows a payment or a loyalty store for it: both are left
+ * delivery info state and cart parameters. No file shows a payment or a loyalty store for it: both are left
  * out (the component takes them as optional).
  */
 fun createCheckoutComponent(subscriber: Subscriber, configuration: Any?): CheckoutComponent {

@@ -22,7 +22,7 @@ class ProxyAuthTokensRepository(@JvmField val storage: KeyValueStorage) {
     suspend fun loadTokens(): ProxyAuthTokens = getTokens()
 
     /**
-     * Replaces the three stored tokens; a null token is removed. The first commit's CheckoutLaunchLambda is the block:
+     * Replaces the three stored tokens; a null token is removed. CheckoutLaunchLambda is the block:
      * it launches the three writes (TokensCollectLambda, TokensObserveLambda, TokensSyncLambda) side by side.
      */
     @Suppress("UNCHECKED_CAST")

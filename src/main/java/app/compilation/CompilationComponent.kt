@@ -61,7 +61,7 @@ class CompilationComponent(
   @JvmField val input: CompilationDetailStore = model
 
   /**
-   * A product row's favourite mark was tapped: the first commit's StoreOfferResolver looks the product up by id in the
+   * A product row's favourite mark was tapped: StoreOfferResolver looks the product up by id in the
    * loaded compilation and hands it to the favourites controller with its first store offer's price.
    */
   fun onProductIsFavoriteToggle(productId: String) = StoreOfferResolver(this).invoke(productId)

@@ -7,7 +7,7 @@ import app.ui.actions2.ComponentContainer
 
 /**
  * Binds the API environment under AppSettings (the configuration component reads it there as its
- * environment module); nothing in the first commit registered it. A new repository per component, as
+ * environment module); nothing else registers it. A new repository per component, as
  * app.di5.StorageProvider builds it.
  */
 @TypeKey(key = AppSettings::class)

@@ -66,7 +66,7 @@ class DeeplinkFactory(
                     (scope.get(LoggerKey) as ServiceHolder).service,
                     categoryTree,
                     attribution.state,
-                    // No first-commit class makes the rating handler or holds a rating flow: the link's product card is
+                    // No class makes the rating handler or holds a rating flow: the link's product card is
                     // opened by the router, and the handler adds nothing to it.
                     RatingDeeplinkHandler { },
                 )

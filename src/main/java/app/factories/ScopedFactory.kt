@@ -45,7 +45,7 @@ class ScopedFactory(
         return CartStore(
             initialState,
             {
-                // The first commit's recipe of the cart view model (ServiceProviderLambda case 0), with the app's e-commerce
+                // The recipe of the cart view model (ServiceProviderLambda case 0), with the app's e-commerce
                 // tracker retained beside the store (DefaultProductEvent's CategoryTreeSource: it starts logging once the
                 // configuration is loaded).
                 ServiceProviderLambda(

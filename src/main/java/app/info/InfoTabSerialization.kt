@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.polymorphic
 
 /**
  * The info tab's module: its content draws the tab's component (app.di3.ChildContentCache: the profile list screen),
- * kind 0 builds the component (app.auth2.AuthInterceptor(0): app.parcels.ParcelsComponent). GUESS: no first-commit file shows
+ * kind 0 builds the component (app.auth2.AuthInterceptor(0): app.parcels.ParcelsComponent). GUESS: no file shows
  * the tab's module kind; 0 is one that no other module takes (the scanner's is 9, the contact form's 8, the parcels' 16).
  */
 @SerializationConfigAnnotation(configuration = InfoTabFactory::class)

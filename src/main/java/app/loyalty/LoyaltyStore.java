@@ -1,4 +1,4 @@
 package app.loyalty;
 
-/** The loyalty store that the checkout component may be handed (nullable there; no first-commit file shows it). */
+/** The loyalty store that the checkout component may be handed (nullable there; no file shows it). */
 public interface LoyaltyStore {}

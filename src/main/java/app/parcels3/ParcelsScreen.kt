@@ -37,7 +37,7 @@ import theme.LocalAppTypography
 
 /**
  * The parcels screen (its module's content, app.state2.SerializationModuleFactory): the title header (app.ui.HeaderComposables:
- * its close goes back), then the first commit's list (app.parcels4.ListScreenContent): the title, the parcels and products
+ * its close goes back), then the list (app.parcels4.ListScreenContent): the title, the parcels and products
  * tabs (SelectTabAction into the tab store), then the selected tab, from the parcel store's state
  * (app.parcelsstate.ParcelsUiState) or the products' pages (app.pagination.PaginationState of the pagination store; the
  * first page is asked for when the tab shows).

@@ -1,4 +1,4 @@
-// The cart component's checkout payment store bound under app.paymentapi.CheckoutPaymentKey: the first commit's promo
+// The cart component's checkout payment store bound under app.paymentapi.CheckoutPaymentKey: the promo
 // component (app.promo.PromoComponent under CheckoutDefaults: its PromoComponentInitializer retains the store that
 // app.cart7.ServiceProviderLambda's checkout branch makes) over the global component context, which the feature's
 // component context (a screen context, host.ContextHost) keeps as its parent; the callers retain it in their context.

@@ -33,7 +33,7 @@ import theme.LocalAppTypography
 
 /**
  * A promo code's info screen (ChildContentComposable draws it through app.ui6.ControllerBase.screenContent; no file
- * holds the first commit's body, read from its parts): the close cross (OnPromocodeClick: the global screens pop it), the
+ * holds the body, read from its parts): the close cross (OnPromocodeClick: the global screens pop it), the
  * promo icon (PromoIconLambdaHolder) over the wave (WaveShape), the code's title and description (ParamsBinder kind 28's list items), its discount,
  * and its code with a copy button (the component's clipboard; CopyPromocodeClick sends the copy event).
  */

@@ -1,4 +1,4 @@
-// The cart component's limits-aware cart bound under app.recent.RecentKey: the first commit's limits component
+// The cart component's limits-aware cart bound under app.recent.RecentKey: the limits component
 // (app.cartstore.CartLimitsComponent under LimitsKey: createLimits, app.cartstore.CartFeature) for the screen, over the
 // global component context that the feature's component context (host.ContextHost) keeps as its parent.
 package app.recentimpl

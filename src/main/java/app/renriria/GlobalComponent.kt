@@ -103,7 +103,7 @@ class GlobalComponent(
     }
 
     /**
-     * The child stack as the tabs' navigation log observes it (app/cashback/TabEventHandler): in the first commit's
+     * The child stack as the tabs' navigation log observes it (app/cashback/TabEventHandler): in the
      * form of it, app.navigation.state.ChildStack (its active child's configuration and the back stack).
      */
     @JvmField

@@ -19,7 +19,7 @@ import com.arkivanov.decompose.ComponentContext
  * The child factory that app.address.ConfigurationFactory gives an index it does not know (a sheet module's factory,
  * app.navigation.ConfigurationModule, has none), by app.screens.ScreenFactory's kinds: kind 3 is the contact-support
  * sheet's SupportViewModel, made as ScreenFactory makes it (the root's screen and sheet navigators, the configuration
- * store); no first-commit file shows what the other kinds create, so none is written (as app.auth2.AuthInterceptor's
+ * store); no file shows what the other kinds create, so none is written (as app.auth2.AuthInterceptor's
  * unknown kinds).
  */
 class ScreenInterceptor(val kind: Int) : Interceptor {

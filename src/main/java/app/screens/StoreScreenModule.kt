@@ -12,7 +12,7 @@ import store.child.StoreScreenChildImpl
  * The store (pharmacy) screen's global screen module (the product card's pharmacy row opens it): its content (the store
  * screen, app.ui6.UiUtilsKt's StoreHeader, over the child's store), its configuration's serializer, and kind 27, the
  * kind for which app.di3.ComponentRegistry makes app.screens.ScreenFactory(2), the store's recipe (its child factory
- * here: app.auth2.AuthInterceptor 32). No first-commit file holds this module.
+ * here: app.auth2.AuthInterceptor 32). No file holds this module.
  */
 @SerializationConfigAnnotation(configuration = StoreScreenConfiguration::class)
 class StoreScreenModule : ScreenModule<StoreScreenConfiguration>(

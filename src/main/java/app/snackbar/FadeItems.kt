@@ -18,7 +18,7 @@ fun FadeItem(key: SnackbarData, transition: @Composable (@Composable () -> Unit)
     FadeInFadeOutAnimationItem(key, transition as? ComposableLambda ?: composableLambdaInstance(key.hashCode(), true, transition))
 
 /**
- * A snackbar's transition in the stack, the first commit's body of it (snackbar.host.AnimatedContentLayout): the current
+ * A snackbar's transition in the stack, the body of it (snackbar.host.AnimatedContentLayout): the current
  * one fades in (150 ms, after 75 ms when another one is leaving) and scales up from 0.8; one that is no longer current
  * fades out in 75 ms and then leaves the stack (the state's items), which is recomposed.
  */

@@ -5,6 +5,6 @@ import app.model2.SuggestsScope
 
 /**
  * The search suggestions repository (model.Model) under the name SearchSuggestsStore reads its dependencies from; [api]
- * is the search service's suggestions (the first commit's api.search.SuggestsApi), none where it is not given.
+ * is the search service's suggestions (api.search.SuggestsApi), none where it is not given.
  */
 class SuggestsComponent<T>(dependencies: SuggestsDependencies, val api: api.search.SuggestsApi? = null) : SuggestsScope(dependencies)

@@ -9,7 +9,7 @@ import app.ui.compose.ContentType
 /** The swipe action's icon states: app.ui.compose.ContentType under the name the swipe rows use. */
 typealias SwipeIconState = ContentType
 
-/** Draws the swipe action's icon for [state]: the first commit's AnimatedContentLambda does the drawing. */
+/** Draws the swipe action's icon for [state]: AnimatedContentLambda does the drawing. */
 @Composable
 fun AnimatedContentScope.swipeActionIcon(state: SwipeIconState) {
     AnimatedContentLambda.instance.invoke(this, state, currentComposer, 0)

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.constraint.LayoutScope
 
 /**
- * The content that ComposeFormKt.renderTitledText hands its inline layout: the first commit's LabeledStyledField
+ * The content that ComposeFormKt.renderTitledText hands its inline layout: LabeledStyledField
  * composable (the icon, the title beside it, the text under the title) for [iconRes], [title] and [text]. The
  * composable lays itself out, so [scope] keeps no references and its helpers never change ([onHelpersChanged] is not
  * called).

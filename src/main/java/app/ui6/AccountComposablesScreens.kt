@@ -36,7 +36,7 @@ import common.load
  * The payment status screen (app.bottomsheet.BottomSheetLayout's content for app.checkout8.CheckoutComponent), as its
  * payment status store computes the status: a failed payment, or a paid one whose order failed to load, shows the
  * failure view (PaymentErrorScreen, by the payment's context; the load's retry is the store's Reload), a paid one while
- * its order loads a spinner, and its loaded order the first commit's paid list (app.payment.ui2.PaymentLazyListContent:
+ * its order loads a spinner, and its loaded order the paid list (app.payment.ui2.PaymentLazyListContent:
  * the close header, the sign-in offer, the status card, the order's details), passed the user store's state, whether
  * cashback is on (the configuration's CashbackDeviceVar) and the order's cashback points (what the sign-in offer,
  * app.checkout3.DeliveryInfoItem mode 1, shows: a points message when cashback is on, else a sign-in chip).

@@ -12,7 +12,7 @@ import app.ui.actions2.ActionDispatcher
 
 /**
  * The applied filters' row (app/address/search/ScreenContentLambda kind 6 re-runs it as ComposableScreens.ItemsContent):
- * a scrolling row whose items ActionDispatcher kind 20 lays out (the first commit's item content, FilterItemComposable:
+ * a scrolling row whose items ActionDispatcher kind 20 lays out (the item content, FilterItemComposable:
  * a tap opens the filter, its cross removes it).
  */
 @Composable

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme.LocalAppCorners
 
-// Moved out of CheckoutComposablesKt.kt (the same facade) word for word (Java: app/drawing/FloatingFooterContent);
+// Part of the CheckoutComposablesKt facade (Java: app/drawing/FloatingFooterContent);
 // @JvmName: its Dp parameters would mangle the name.
 
 @Composable

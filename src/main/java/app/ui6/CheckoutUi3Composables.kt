@@ -66,7 +66,7 @@ fun ProductInfoPanel(modifier: Modifier, productInfo: ParcelProductInfo) {
 }
 
 /**
- * A screen as app/checkout/ui3's ScreenPreview re-runs it (its restart target) when the first commit shows no body for
+ * A screen as app/checkout/ui3's ScreenPreview re-runs it (its restart target) when no file shows a body for
  * it: the screen's space, over the whole parent. The screen's own content is drawn by its screen composable.
  */
 @Composable

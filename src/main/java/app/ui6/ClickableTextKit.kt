@@ -180,7 +180,7 @@ fun ClickableText(
 private fun LocalAppTypographyStyle(): TextStyle = app.theme.TypographyLocals.typographyLocal.current.subtitle2
 
 /**
- * The price-with-points button: the first commit's content (app.checkout.ui2.PharmButtonContent2 over ButtonBoxLambda: the
+ * The price-with-points button: the content (app.checkout.ui2.PharmButtonContent2 over ButtonBoxLambda: the
  * title with the delivery date, the price and the points badge) on the kit's [ToggleSurface] in the state's colours
  * ([selected] takes the pressed ones); the content reads LocalDensity as the scrambled b1.b_2, so it is provided so.
  */

@@ -7,7 +7,7 @@ import channels.ChannelFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.CoroutineContext
 
-// Moved here from CommonUtilsKt.kt (the same facade class): the channel factory, handing on to kotlinx's Channel().
+// Part of the CommonUtilsKt facade class: the channel factory, handing on to kotlinx's Channel().
 
 fun <E> createChannel(capacity: Int = 0, onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND): ChannelFlow<E> =
     ChannelFlow(capacity, onBufferOverflow)

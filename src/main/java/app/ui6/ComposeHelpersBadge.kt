@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import theme.LocalAppColors
 import theme.LocalAppTypography
 
-// Moved out of ComposeHelpers.kt (the same facade) word for word. Java calls it ComposeHelpers.NumberBadge
+// Part of the ComposeHelpers facade. Java calls it ComposeHelpers.NumberBadge
 // (app/drawing/ProductCountBadgeContent), hence @JvmName (its Dp parameters would mangle the name too).
 
 @Composable

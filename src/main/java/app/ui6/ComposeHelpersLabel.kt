@@ -28,7 +28,7 @@ import theme.LocalAppColors
 import theme.LocalAppDimens
 import theme.LocalAppTypography
 
-// PaddedBox moved out of ComposeHelpers.kt (the same facade) word for word. Java calls it
+// PaddedBox, part of the ComposeHelpers facade. Java calls it
 // ComposeHelpers.setShowScanner (app/ui/IconLabelLambda), hence @JvmName (its Dp and Color parameters would
 // mangle the name too).
 

@@ -15,7 +15,7 @@ import scope.ScopeObserver
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
-// Moved here from ComposeHelpers.kt (same facade class): the lifecycle-bound scopes that components create.
+// Part of the ComposeHelpers facade class: the lifecycle-bound scopes that components create.
 
 fun Lifecycle.launchInScope(
     startImmediately: Boolean = false,

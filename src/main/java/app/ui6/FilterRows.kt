@@ -18,7 +18,7 @@ import theme.LocalAppTypography
 
 /**
  * A filter group's row of the filter sheet (FilterItemComposable, kind 0), with the composer and Kotlin's default
- * mask passed by hand: the first commit's StoreFormKt.TabFilterItem (its Java name is listFilterItem, as the consent
+ * mask passed by hand: StoreFormKt.TabFilterItem (its Java name is listFilterItem, as the consent
  * screen's restart calls it) over the group, whose chosen values are its chips. A tap on the row opens the group
  * (onClick), a tap on a chip hands that chip to onChipClick. Bit 3 of defaults leaves TabFilterItem's own end padding.
  */

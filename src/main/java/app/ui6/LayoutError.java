@@ -18,7 +18,7 @@ public final class LayoutError {
     }
 
     /**
-     * A store's states as a flow (app.ui6's states of a4.c_2). The first commit's callers read labels(store) as the states:
+     * A store's states as a flow (app.ui6's states of a4.c_2). The callers read labels(store) as the states:
      * RecommendationsMapper (HomeCallbacks), app.cartstore.StateCollector (CartState), PrescriptionPresenter kind 8.
      */
     public static kotlinx.coroutines.flow.Flow labels(a4.c_2 store) {
@@ -70,7 +70,7 @@ public final class LayoutError {
     }
 
     /**
-     * A store's labels as a flow (app.ui6's labels of a4.c_2). The first commit's callers read states(store) as the labels
+     * A store's labels as a flow (app.ui6's labels of a4.c_2). The callers read states(store) as the labels
      * (events): PaymentStateHandler, ErrorNotifyCoroutine and CheckoutErrorHandler (CheckoutEvent), ShowErrorSnackbar,
      * OrderStateHandler (PaymentPollEvent), OrderLoadJob (ReviewEvent).
      */

@@ -22,8 +22,8 @@ import graphics.LayerProperties
 import theme.LocalAppColors
 
 /**
- * An offer's dot: a filled dot and a plain one cross-fade and trade sizes when the selection changes (the first commit's
- * AnimatedPairUpdate moves them between minSize and maxSize, its OfferGraphicsLayer kinds 0 and 1 scale and fade each
+ * An offer's dot: a filled dot and a plain one cross-fade and trade sizes when the selection changes
+ * (AnimatedPairUpdate moves them between minSize and maxSize, its OfferGraphicsLayer kinds 0 and 1 scale and fade each
  * layer), and the whole fades in or out with isVisible. app.values.ListUtils.offerIndicator hands the compiled callers'
  * calls here.
  */

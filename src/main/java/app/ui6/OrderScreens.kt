@@ -113,7 +113,7 @@ object OrderScreens {
     fun PickupPointCard(controller: OrderComponent, modifier: Modifier = Modifier) {
         val loading = controller.getLoadingState().collectAsState(false).value
         // The order that the component's store loads (app.order.state: loading, loaded, error); a loaded order is drawn
-        // by the first commit's order summary item (app.address.CheckoutItemContent kind 18).
+        // by the order summary item (app.address.CheckoutItemContent kind 18).
         val store = controller.orderStore.store
         val state = store.states.collectAsState(store.state.value).value
         when {

@@ -75,7 +75,7 @@ fun Modifier.clickableCell(enabled: Boolean = true, onClick: () -> Unit): Modifi
 
 /**
  * The titled, numbered list of lines (app.ui.pharmacy.PharmacyContent kind 8, the pharmacy hint) under the name its caller
- * gives it: the same composable as ProductSpecsSection (the parameters and defaults that the first commit's restart lambda
+ * gives it: the same composable as ProductSpecsSection (the parameters and defaults that the restart lambda
  * app.garvavo.ui.TitledItemsContent re-runs it with), which draws it.
  */
 @JvmName("bulletList")

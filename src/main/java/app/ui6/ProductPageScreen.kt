@@ -69,7 +69,7 @@ import ui.OfferUtils
  * name once the list is scrolled, favourite), then as the card's store holds its details: a spinner while they load,
  * the failure view with its retry (the store's Reload) when they fail, else the product's name and maker, the
  * add-to-cart button of the selected offer (its price; minus, the quantity and plus once the offer is in the cart),
- * the pharmacies' offers to choose from, the product page's recommendation blocks (between the sections, where the first commit's
+ * the pharmacies' offers to choose from, the product page's recommendation blocks (between the sections, where the
  * card list puts them), the product's specifications and texts, its reviews block and the legal notice. Its images lead the
  * list; a tap on one opens the image gallery.
  */
@@ -105,7 +105,7 @@ fun ProductScreen(controller: ProductViewModel) {
         val onBack = Ci.a_2 { dialog.close(controller.scope, controller.componentStore.router) }
         when {
             loaded != null && product != null -> LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(top = TOP_BAR_HEIGHT)) {
-                // The product's images (the first commit's item, app/coroutine2's ProductItemContent; named by the product): one a
+                // The product's images (the item, app/coroutine2's ProductItemContent; named by the product): one a
                 // page, a tap on one opens the gallery with its sizes (as ProductActionAdapter kind 2 does: LoadScaledImagesCoroutine);
                 // over them the selected offer's discount label and, with an offer, the rating badge (ProductNoArgAdapter 8: the scroll
                 // to the reviews). Its cashback counter (ProductNoArgAdapter 9) stays hidden: the card's offers carry no cashback.
@@ -130,7 +130,7 @@ fun ProductScreen(controller: ProductViewModel) {
                         ).e(itemScope, currentComposer, 0)
                     }
                 }
-                // The product's name and amount (the first commit's name item, app/address/CheckoutItemContent kind 14, over the title
+                // The product's name and amount (the name item, app/address/CheckoutItemContent kind 14, over the title
                 // that ProductCardContent builds: the name and the dosage's amount, the amount in onsurface80).
                 item("product_name", "product_name") {
                     val amountColor = LocalAppColors.current.textTertiary
@@ -142,7 +142,7 @@ fun ProductScreen(controller: ProductViewModel) {
                     }
                     app.address.CheckoutItemContent(14, title).invoke(this, currentComposer, 0)
                 }
-                // The product's packages, when it comes in more than one (the first commit's packages carousel,
+                // The product's packages, when it comes in more than one (the packages carousel,
                 // app/checkout/compose's ComposableBlock item kind 8, in a row of its own list state): a tap on one loads the card for
                 // that package (the store's SelectPackage, as app/coroutine2's ProductActionAdapter 3 sends it; that file is
                 // still listed).
@@ -197,7 +197,7 @@ fun ProductScreen(controller: ProductViewModel) {
                 }
                 // The pharmacies' offers, when there is a choice: a tap selects one (the offer row's OfferSelectionLambda kind 1: the
                 // store's SelectOffer reloads the card for it and the button above takes its price; an express offer without a known
-                // delivery date asks for the zip code first). Their title is the first commit's (SavingsScreensKt.titleItem on the
+                // delivery date asks for the zip code first). Their title is the list's own (SavingsScreensKt.titleItem on the
                 // divider colour, as ProductDetailsContent adds it): once it shows, ProductNoArgAdapter 6 tracks the offers' preview
                 // (MultiOfferPreviewAction).
                 val offers = loaded.productDetails.offers
@@ -222,19 +222,19 @@ fun ProductScreen(controller: ProductViewModel) {
                 }
                 // The delivery address (the delivery point's zip code); a tap opens the zip code sheet.
                 item("delivery_info_item") { ProductDeliveryPoint(controller) }
-                // Below the info items, the first commit's card list (ProductDetailsContent) spreads the recommendation slots
+                // Below the info items, the card list (ProductDetailsContent) spreads the recommendation slots
                 // 0, 1 and 2 between its sections, a small spacer standing in for a slot that shows nothing, and the rest after the
                 // product's texts.
                 val divider = dividerColor.value.toLong()
                 SavingsScreensKt.spacerItem(this, "spacer_after_info", 16f, backgroundColor.value.toLong())
                 if (!recommendation(0, recommendations, dividerColor)) SavingsScreensKt.spacerItem(this, "spacer_before_banners_carousel", 8f, divider)
                 if (!recommendation(1, recommendations, dividerColor)) SavingsScreensKt.spacerItem(this, "spacer_before_acceptable_payment_methods", 8f, divider)
-                // The accepted payment methods (the first commit's item, ItemComposables.topDivider).
+                // The accepted payment methods (the item, ItemComposables.topDivider).
                 item("acceptable_payment_methods", "acceptable_payment_methods") {
                     app.coroutine2.ItemComposables.topDivider.invoke(this, currentComposer, 0)
                 }
                 SavingsScreensKt.spacerItem(this, "spacer_after_acceptable_payment_methods", 8f, divider)
-                // The product's specifications under their title (SavingsScreensKt.defaultTitleItem), each the first commit's
+                // The product's specifications under their title (SavingsScreensKt.defaultTitleItem), each a
                 // parameter row (app/analytics/ComposeUtilsKt.renderStateIndicator; the ingredients expandable from three on).
                 SavingsScreensKt.defaultTitleItem(this, app.R.string.product_specifications, 8f)
                 items(productParameters(context, product), key = { "specification_${it.label()}" }) {
@@ -256,7 +256,7 @@ fun ProductScreen(controller: ProductViewModel) {
                     else -> {}
                 }
                 for (index in 3 until recommendations.recommendations.size) recommendation(index, recommendations, dividerColor)
-                // The rating and the first reviews, as the first commit's card list (app/coroutine2's ProductDetailsContent) hands
+                // The rating and the first reviews, as the card list (app/coroutine2's ProductDetailsContent) hands
                 // them to ReviewComposables.reviewsBlock: under its header (how the reviews are collected: ProductNoArgAdapter 7's
                 // sheet), the rating and the first reviews, whose button opens the reviews list (DispatchLambda 12:
                 // SendItemsListAction); reviews that failed to load show their retry (SwitchLambda 25: the reviews store loads
@@ -274,7 +274,7 @@ fun ProductScreen(controller: ProductViewModel) {
                         )
                     }
                 }
-                // The legal notice closes the card (the first commit's item, app.products2.ItemRenderer kind 3: its expandable
+                // The legal notice closes the card (the item, app.products2.ItemRenderer kind 3: its expandable
                 // section, whose opening scrolls the card's list to it).
                 item("legal_notice") { app.products2.ItemRenderer(listState, 3).invoke(this, currentComposer, 0) }
             }
@@ -303,7 +303,7 @@ private fun ProductTextSection(title: String?, body: String) {
     }
 }
 
-/** The key of the spacer before the card's reviews (ReviewComposables.reviewsBlock's, as the first commit's card names it). */
+/** The key of the spacer before the card's reviews (ReviewComposables.reviewsBlock's, as the card names it). */
 private const val REVIEWS_ANCHOR = "spacer_before_reviews"
 
 /**

@@ -27,7 +27,7 @@ import theme.LocalAppColors
 import theme.LocalAppTypography
 
 /**
- * A numbered vertical list (app.garvavo.ui's restart lambdas call it so): the first commit's body
+ * A numbered vertical list (app.garvavo.ui's restart lambdas call it so): the body
  * app.garvavo.ui.BoxWithConstraintsContent in a BoxWithConstraints, each row a marker of markerSize in lineColor with its
  * 1-based number, then the text; a line of lineWidth in lineColor behind the markers. The body casts the density local
  * to its scrambled stand-in b1.b_2, so the density is provided as that here.

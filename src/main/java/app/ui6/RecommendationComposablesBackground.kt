@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.cart.ui.DismissBoxContent
 
-// Moved out of RecommendationComposables.kt (the same facade); it draws the first commit's app/cart/ui/DismissBoxContent. Java: app/cart/ui/DismissibleItemContent;
+// Part of RecommendationComposables.kt's facade; it draws app/cart/ui/DismissBoxContent. Java: app/cart/ui/DismissibleItemContent;
 // @JvmName: its Dp parameter would mangle the name.
 
 @Composable
@@ -24,7 +24,7 @@ fun SwipeBackground(
     iconPadding: Dp = 10.dp,
     onForceClear: () -> Unit,
 ) {
-    // The first commit's body of the BoxWithConstraints: the background and status icon while dragged end to start,
+    // The body of the BoxWithConstraints: the background and status icon while dragged end to start,
     // and onForceClear once the row settles as dismissed to start.
     l_2.a(
         null, null, false,

@@ -53,7 +53,7 @@ fun SwipeStateIcon(
             modifier = Modifier.align(Alignment.CenterStart),
             contentAlignment = Alignment.CenterStart,
             label = "icon_animation",
-            // The first commit's status body (app.cart.ui.StatusIconContent): the delete icon, then the status text.
+            // The status body (app.cart.ui.StatusIconContent): the delete icon, then the status text.
             content = StatusIconHolder.iconContent.lambda as @Composable AnimatedContentScope.(CounterIcon) -> Unit,
         )
         val hapticFeedback = LocalHapticFeedback.current

@@ -12,7 +12,7 @@ import com.syvivik.core.money.Money
 import theme.LocalAppColors
 import theme.LocalAppTypography
 
-// Labels whose restart lambdas (app.ui.MoneyTextLambda, app.ui.ValueLambda) the first commit holds but no file holds
+// Labels whose restart lambdas (app.ui.MoneyTextLambda, app.ui.ValueLambda) exist but no file holds
 // their bodies; the hubs ComposableScreens.PriceLabel and app.ui.shop.ShopComposablesKt.QuantityLabel hand on to them.
 
 /** The money that the points spend is worth, formatted by the screen's money formatter, in [color] on [backgroundColor]. */

@@ -23,7 +23,7 @@ import product.packages.ProductPackagesRowState
 /** The product card's write-review action (app.coroutine2.ProductNoArgAdapter is one). */
 typealias ProductNoArgAdapter = () -> Unit
 
-/** A product's package options in one row, the selected one first: the first commit's body, product.packages.PackagesRowContent. */
+/** A product's package options in one row, the selected one first: the body, product.packages.PackagesRowContent. */
 @Composable
 fun PackagesRowContent(state: ProductPackagesRowState, textStyle: TextStyle, color: Color) {
     val body = product.packages.PackagesRowContent(state, textStyle, color.value.toLong())

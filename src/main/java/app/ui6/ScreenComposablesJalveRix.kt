@@ -66,7 +66,7 @@ fun ContentPage(controller: JalveRixComponent, modifier: Modifier = Modifier) {
 /**
  * The recipient-info step: a field for each field of the step's form store (an edit goes to it as the form's input with
  * the field's new text, ChangeInputEvent), with the field's error once the form was checked, the data-protection
- * checkbox (its error once the order was asked for without it) and the submit button, which runs the first commit's
+ * checkbox (its error once the order was asked for without it) and the submit button, which runs the
  * submit (app.checkout.compose.ScreenLambda kind 4: checks the form, then the checkbox, then places the order).
  */
 @OptIn(ExperimentalFoundationApi::class)

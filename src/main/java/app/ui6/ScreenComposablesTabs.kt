@@ -34,7 +34,7 @@ import androidx.compose.ui.text.TextStyle
 // its restart group and hands that lambda to Compose to run it again.
 
 /**
- * The tabs on [backgroundColor] in [shape] (by default a circle, as the first commit's TabRow has it); SelectorTabsBox
+ * The tabs on [backgroundColor] in [shape] (by default a circle, as TabRow has it); SelectorTabsBox
  * measures them in the row's width and draws the sliding indicator in [indicatorColor] under the tabs' titles. A tab's
  * tap hands its SelectorTabState to [onTabClick].
  */
@@ -52,11 +52,11 @@ fun TabRow(
     )
 }
 
-/** The tabs as the first commit's own tab row composables take them. */
+/** The tabs as the tab row composables take them. */
 @Suppress("UNCHECKED_CAST")
 private fun SelectorTabsState.asTabRowState() = TabRowState(tabs as ImmutableList<TabState>)
 
-/** The selected tab's indicator ([tabWidth] by [tabHeight] in [color] and [shape]): the first commit's AnimatedTabIndicator. */
+/** The selected tab's indicator ([tabWidth] by [tabHeight] in [color] and [shape]): AnimatedTabIndicator. */
 fun AnimatedTabIndicator(
     state: SelectorTabsState, tabHeight: Float, tabWidth: Float, color: Long, shape: T_2, composer: Composer, changed: Int,
 ) = inRestartGroup(composer, 0x2a1f0d03, { SelectorTabsIndicator(state, tabHeight, tabWidth, color, shape, changed) }) {
@@ -79,7 +79,7 @@ fun renderTabItems(
 }
 
 /**
- * One tab's label (the first commit's TabLabel, its icon [iconSize] dp) in the form Java calls, in the restart order of
+ * One tab's label (TabLabel, its icon [iconSize] dp) in the form Java calls, in the restart order of
  * app/cart2/ContentLambda's tab-label form, which runs it again.
  */
 fun TabLabel(

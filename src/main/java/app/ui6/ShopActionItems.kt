@@ -30,7 +30,7 @@ fun ActionItemContainer(modifier: Modifier, onClick: () -> Unit, content: @Compo
 fun ActionItemContent(state: ActionItemState) = Text(state.title)
 
 /**
- * The tab's global screen stack (app.renriria.GlobalComponent's router), each child drawn by the first commit's screen
+ * The tab's global screen stack (app.renriria.GlobalComponent's router), each child drawn by the screen
  * content (app.cart.ui2.SemanticScreenContent: in a box that carries its configuration's page); other tab components
  * draw nothing.
  */

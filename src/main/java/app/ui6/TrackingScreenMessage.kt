@@ -21,7 +21,7 @@ import theme.LocalAppCorners
 import theme.LocalAppSpacing
 import theme.LocalAppTypography
 
-// Moved out of TrackingScreen.kt (the same facade) word for word; @JvmName keeps the Java callers' name
+// Part of TrackingScreen.kt's facade; @JvmName keeps the Java callers' name
 // (its Color and Dp parameters would mangle it).
 
 @Composable

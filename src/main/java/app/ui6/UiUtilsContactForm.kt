@@ -31,7 +31,7 @@ import kotlinx.collections.immutable.toImmutableMap
 
 /**
  * The contact form screen (app.serialization5.ComponentChildContent draws it for its RootComponent): its title, a field
- * for each of the form's fields (ContactFieldKey; the first commit's FormTextField: its placeholder, keyboard and focus
+ * for each of the form's fields (ContactFieldKey; FormTextField: its placeholder, keyboard and focus
  * order) with the store's error under it, and the send button while the form is not sent; once the store has sent the
  * ticket, the thanks instead. Typing hands the field's text to the store (RootComponent.onValueChanged: RawInput), which
  * validates it; the button (DispatchLambda kind 4) hides the keyboard and sends the form (SendDataIntent) unless a

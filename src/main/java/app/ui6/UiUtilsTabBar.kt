@@ -25,7 +25,7 @@ import theme.LocalAppColors
 import theme.LocalAppDimens
 import theme.LocalAppTypography
 
-// Moved out of UiUtilsKt.kt (the same facade) word for word. Java calls it UiUtilsKt.TabChip
+// Part of the UiUtilsKt facade. Java calls it UiUtilsKt.TabChip
 // (app/cart/ui2/ContentWrapper), hence @JvmName (its Color and Dp parameters would mangle the name too).
 
 @Composable
@@ -47,7 +47,7 @@ fun BottomNavigationBar(
     }
 }
 
-// TabBadge moved out of UiUtilsKt.kt word for word; Java calls it UiUtilsKt.DiscountLabel (app/cart/ui2/TabBarToggle).
+// TabBadge: Java calls it UiUtilsKt.DiscountLabel (app/cart/ui2/TabBarToggle).
 @Composable
 @JvmName("DiscountLabel")
 fun TabBadge(

@@ -15,7 +15,7 @@ class SendCodeCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The first commit's app.delivery.DelayedRefreshCoroutine: 1.5 s, then CartLoadCoroutine in the controller's scope.
+        // app.delivery.DelayedRefreshCoroutine: 1.5 s, then CartLoadCoroutine in the controller's scope.
         DelayedRefreshCoroutine(controller).run()
     }
 }

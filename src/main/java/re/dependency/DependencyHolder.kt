@@ -8,7 +8,7 @@ import com.arkivanov.decompose.ComponentContext
 
 /**
  * The checkout forms' store factory (bound under app.form.state.EmptyState): create(input) gives the form's store
- * request over the first commit's StoreFactory, observe(key, context) the form store (StoreWrapper, starting from the
+ * request over StoreFactory, observe(key, context) the form store (StoreWrapper, starting from the
  * input or from what the context's state keeper saved under the key) that DependencyFactoryLambda kind 0 retains in the
  * context's instance keeper and disposes with it.
  */

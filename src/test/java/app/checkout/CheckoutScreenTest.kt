@@ -50,12 +50,12 @@ class CheckoutScreenTest : StubServerTest() {
         screen.tap("Cart")
         screen.waitUntil { "Checkout" in screen.texts() }
         screen.tap("Checkout")
-        // The summary is the first commit's one lazy list (app.checkout.summary.CheckoutLazyColumnContent), whose rows below
+        // The summary is the one lazy list (app.checkout.summary.CheckoutLazyColumnContent), whose rows below
         // the screen's height are composed once it is scrolled to them (by their keys).
         screen.waitUntil { "Erika Mustermann, erika@example.com, +4930123456" in screen.texts() }
         // Its delivery: the address of the server's checkout, and its recipient.
         assertTrue(screen.texts().toString(), "Invalidenstr. 5" in screen.texts() && "10115 Berlin" in screen.texts())
-        // Its cart (the first commit's list items): the parcel's title row (DeliveryInfoItem: its pharmacy) and its products with their quantity (ProductsListContent); the promo code section (PromoCodeContent's
+        // Its cart (the list items): the parcel's title row (DeliveryInfoItem: its pharmacy) and its products with their quantity (ProductsListContent); the promo code section (PromoCodeContent's
         // field, with Apply while no code is applied).
         screen.scrollSummaryTo("cart_item_0")
         assertTrue(screen.describe(), "Parcel from Stern Apotheke" in screen.texts() && "2×" in screen.texts())
@@ -78,7 +78,7 @@ class CheckoutScreenTest : StubServerTest() {
         assertTrue(screen.describe(), "Items (2)" in screen.texts() && "Delivery (1 parcels)" in screen.texts())
         assertTrue(screen.describe(), "Total" in screen.texts() && totalText in screen.texts())
         // The legal info below them (app.checkout.ui3.ItemContent: its text with the terms and privacy links, and the bold
-        // line), the strings at the ids that the first commit reads.
+        // line), the strings at the ids that the code reads.
         screen.scrollSummaryTo("legal_info_item")
         assertTrue(screen.describe(), "By placing the order you accept the terms and conditions and the privacy policy." in screen.texts() &&
             "Your order is binding and must be paid." in screen.texts())

@@ -43,14 +43,14 @@ class ProductCardJobTest : StubServerTest() {
         val texts = screen.texts()
         assertTrue(texts.toString(), product["name"].asString in texts)
         assertTrue(texts.toString(), price in texts)
-        // Below its offers, the card's accepted payment methods (the first commit's item, ItemComposables.topDivider).
+        // Below its offers, the card's accepted payment methods (the item, ItemComposables.topDivider).
         screen.waitUntil { "Payment methods" in screen.texts() }
         assertTrue(screen.describe(), "Payment methods" in screen.texts())
-        // Below them, its specifications (ProductCardContent's parameters in the first commit's parameter rows): its PZN among them.
+        // Below them, its specifications (ProductCardContent's parameters in the parameter rows): its PZN among them.
         screen.waitUntil { "Specifications" in screen.texts() }
         assertTrue(screen.describe(), "PZN" in screen.texts() && product["pzn"].asString in screen.texts())
 
-        // Its packages (the products of its group; the first commit's packages carousel): a tap on another package loads the card
+        // Its packages (the products of its group; the packages carousel): a tap on another package loads the card
         // for that package (its name item gives its amount), a tap on its own package loads it back.
         val otherPackage = catalog.getAsJsonArray("products").map { it.asJsonObject }
             .first { it["group"]?.asString == product["group"].asString && it["id"].asString != "p2" }

@@ -34,7 +34,7 @@ class ProductCardReviewsScrollTest : StubServerTest() {
         screen.waitUntil { badge !in screen.texts() && "Average rating" in screen.texts() }
         assertTrue(screen.describe(), badge !in screen.texts() && "Average rating" in screen.texts())
 
-        // Under the rating, the reviews block's error item (the first commit's, run with SwitchLambda 25): its button, with the
+        // Under the rating, the reviews block's error item (run with SwitchLambda 25): its button, with the
         // server back, has the reviews store load them again, and the first reviews show.
         screen.waitUntil { "Reviews could not be loaded" in screen.texts() }
         assertTrue(screen.describe(), "Reviews could not be loaded" in screen.texts())
@@ -45,7 +45,7 @@ class ProductCardReviewsScrollTest : StubServerTest() {
         screen.waitUntil { reviews.any { it in screen.texts() } }
         assertTrue(screen.describe(), reviews.any { it in screen.texts() } && "Reviews could not be loaded" !in screen.texts())
 
-        // Above the rating, the reviews block's header (the first commit's reviewsBlock header, ProductNoArgAdapter 7): its
+        // Above the rating, the reviews block's header (the reviewsBlock header, ProductNoArgAdapter 7): its
         // prompt opens the sheet that tells how the reviews are collected (the reviews device var's copy, read from the
         // configuration store's state); its button closes the sheet.
         val prompt = screen.texts().first { it.startsWith("How do we collect reviews?") }

@@ -1,5 +1,5 @@
 // The collectors that the app's coroutines hand to a flow's collect as F1_2(kind, owner) (their bodies are
-// not in the first commit). Each kind is the collector of one owner; a kind not written here is refused.
+// in no file). Each kind is the collector of one owner; a kind not written here is refused.
 // 5, 20: a screen's navigator flow; each element is a change of the stack (Decompose's transformer of the
 // configurations), applied to the owner's StackNavigation (the callers hand that in).
 // 10: the category tree store's states, handed to the category screen's executor (CategoryTreeActor) as its
@@ -7,7 +7,7 @@
 // 15: the delivery-terms device var (or null) of the configuration, handed to the catalogue root's executor
 // (catalog.root.ConfigActionHandler) as its store's next ThresholdState: free thresholds, ranged ones, none.
 // 21: the configuration store's events, collected for the session tracker (app.startup.ObserveStateJob): its only
-// event, ConfigurationLoaded, is taken; no first-commit file shows the tracker doing more with it, and a refused
+// event, ConfigurationLoaded, is taken; no file shows the tracker doing more with it, and a refused
 // element would end the tracker's job with its auth-signal collector (CollectFlowJob) beside it.
 // 12: the checkout store's states, handed to the checkout's address step (app.cart3.CheckoutComponent2.onStoreState),
 // which closes once a saved address's checkout is loaded.

@@ -1,7 +1,7 @@
 // The cart screen: the cart tab's module content (app.checkout.di.CheckoutSerializersModule) draws the cart tab's
 // component (app.cart6.CartRecommendationsController) through renderContent (CartScreenContent2.kt), and the parts of
 // that body that no file held, read from renderContent, their caller: the list (CartContent), the footer, the
-// snackbar host (the first commit's shower, app.cart.sync), the promo code field's scroll, the checkout buttons' state, the recommendation carousels, the
+// snackbar host (the shower, app.cart.sync), the promo code field's scroll, the checkout buttons' state, the recommendation carousels, the
 // screen's events, and the cart's offer, state and configuration under the names that renderContent reads.
 // GAP: opening a product from the cart (CartEvent.OpenProduct) has no route here yet.
 package app.checkout.compose
@@ -171,7 +171,7 @@ fun CartListContent(
         )
     }
     val onEvent: (CartEvent) -> Unit = remember(controller) { { controller.onCartEvent(it) } }
-    // The cart's snackbars (its snackbar store's) are shown on its snackbar host by the first commit's shower.
+    // The cart's snackbars (its snackbar store's) are shown on its snackbar host by the shower.
     val shower = remember(controller) { CartSyncAction(controller.snackbarStore, controller.context, null) }
     CompositionLocalProvider(ComposableHolder.lambda provides shower) {
         Box(Modifier.fillMaxSize()) {

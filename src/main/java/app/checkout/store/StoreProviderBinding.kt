@@ -8,7 +8,7 @@ import snackbar.NoContent
 /**
  * Binds the intent store's provider under snackbar.NoContent, where the root screen's content (app.screen.ContentLambda),
  * the activity's bindings (app.activity.ActivityBindingLambda) and app.serialization5.ViewModelFactory read it; nothing in
- * the first commit registered it.
+ * nothing else registers it.
  */
 @TypeKey(key = NoContent::class)
 class StoreProviderBinding : BaseKeyedType<NoContent>() {

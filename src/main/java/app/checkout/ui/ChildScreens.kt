@@ -50,7 +50,7 @@ object ChildScreens {
 }
 
 /**
- * The summary step: the first commit's summary section (app.checkout.summary.CheckoutPaymentSection) over the summary's
+ * The summary step: the summary section (app.checkout.summary.CheckoutPaymentSection) over the summary's
  * payment store state and screen store state, with the component as its controller: the list of the loaded checkout
  * (CheckoutLazyColumnContent: the delivery type switch while the screen store shows it, the delivery, the recipient, the
  * payment method, each parcel, the promo code field, the prices and the legal info), the bottom bar with the total and

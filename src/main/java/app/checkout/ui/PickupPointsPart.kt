@@ -32,7 +32,7 @@ import com.syvivik.app.R
 import com.syvivik.core.pickuppoints.api.PickupPointDetails
 
 /**
- * The address step's delivery type tab and pickup part (app.cart3.CheckoutComponent2; the first commit's step screen is not in
+ * The address step's delivery type tab and pickup part (app.cart3.CheckoutComponent2; the step screen is not in
  * the build): while its delivery type store shows the selector (the pickup points device var), the delivery type switch, whose
  * choice goes to that store; with pickup chosen, the pickup points' search in place of the address form: a field for an
  * address or postcode (the search store's query), progress while it loads, a retry after an error, and the pickup points

@@ -25,7 +25,7 @@ import com.syvivik.app.R
 import re.dependency.StoreWrapper
 
 /**
- * The recipient step (app.cart3.CheckoutComponent3; its first-commit screen is not in the build): a field for each contact
+ * The recipient step (app.cart3.CheckoutComponent3; its screen is not in the build): a field for each contact
  * field of the step's form store (prefilled from the checkout's recipient, or the user's account), with the field's error
  * once the form was checked; an edit goes to the form store as its new input (ChangeInputEvent). Continue checks the form
  * and, when it holds no error, sends the recipient and the consent to the checkout as one update (SwitchLambda kind 9);

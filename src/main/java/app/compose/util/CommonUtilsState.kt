@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.flow.Flow
 
-// Moved here from CommonUtilsKt.kt (the same facade class): the packing helpers as they were, and the
+// Part of the CommonUtilsKt facade class: the packing helpers, and the
 // state factories handing on to Compose's mutableStateOf.
 
 // Packs two floats into one long: first in the high 32 bits, second in the low 32 bits

@@ -1,5 +1,5 @@
 // The sign-in e-mail step's executor (auth3.ChildFactory's parameter branch; auth3.ConfigStore's store runs it), the
-// view model that the first commit's actions name LogInParameterViewModel: the store's start reports the step's
+// view model that the actions name LogInParameterViewModel: the store's start reports the step's
 // activation (ActivateLogAction), a typed e-mail replaces the input and is reported (ChangeLogAction), continuing
 // checks it, sends the sign-in code and opens the code confirmation step (ValidateParameterAction).
 package app.parameter.actions
@@ -39,5 +39,5 @@ class ParameterComponent(
     fun onEvent(event: Any) = emitLabel(event)
 }
 
-/** The view model of the sign-in e-mail step as the first commit's actions name it. */
+/** The view model of the sign-in e-mail step as the actions name it. */
 typealias LogInParameterViewModel = ParameterComponent

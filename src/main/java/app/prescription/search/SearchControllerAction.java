@@ -12,10 +12,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The search results' controller actions, read from their callers (the first commit holds no body):
+ * The search results' controller actions, read from their callers (no file holds a body):
  * kind 0 (SearchViewModel, bound from create to destroy) binds the cart's states to ProductOffersMapper (the results'
  * in-cart counts) and the filter store's labels to SearchStateHandler (new search params reload the list) — the two
- * binding consumers of the first commit that nothing else binds; kind 1 (LifecycleRegistration, on the filter sheet's
+ * binding consumers that nothing else binds; kind 1 (LifecycleRegistration, on the filter sheet's
  * child stack) runs ReportFlagJob with each stack (the results' bars show while the sheet is at its first page, Initial);
  * kind 2 (CollectStateJob: the empty result's button) is the navigator's stack change back to the screen before
  * the results.

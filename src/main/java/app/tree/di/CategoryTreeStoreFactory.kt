@@ -19,7 +19,7 @@ import dispatcherconfig.DispatcherConfig
 /**
  * Binds the category tree's store contract (CategoryTreeCoreContract) under CategoryTreeStoreKey, where LoadTreeEffect
  * reads it at the start: one tree store (MviStore) per container, run by the tree's executor (TreeActor over the
- * categories service and the app's dispatchers). The first commit's app.mvi.StoreProvider is this contract too; it
+ * categories service and the app's dispatchers). app.mvi.StoreProvider is this contract too; it
  * stays listed while its ServiceFactory2 (which builds the same TreeActor, kind 3) waits on the auth classes.
  */
 @TypeKey(key = CategoryTreeStoreKey::class)

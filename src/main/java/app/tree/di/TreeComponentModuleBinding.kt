@@ -7,7 +7,7 @@ import app.ui.actions2.ComponentContainer
 
 /**
  * Binds the favourites' component (its root is the retained favourites store) under FavoritesKey, where the root screen's
- * content (app.screen.ContentLambda) reads it; nothing in the first commit registered it.
+ * content (app.screen.ContentLambda) reads it; nothing else registers it.
  */
 @TypeKey(key = FavoritesKey::class)
 class TreeComponentModuleBinding : BaseKeyedType<FavoritesKey>() {

@@ -4,7 +4,7 @@ import java.io.Closeable
 import java.util.concurrent.ConcurrentHashMap
 
 /*
- * The resource cache that ActionDispatcher case 0 cleans up after (no first-commit file builds it yet): a store
+ * The resource cache that ActionDispatcher case 0 cleans up after (no file builds it yet): a store
  * whose entries, keyed by their parameters, each hold a resource that is closed when the entry is dropped.
  */
 

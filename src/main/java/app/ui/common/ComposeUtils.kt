@@ -34,7 +34,7 @@ import snackbar.model.SnackbarModel
 import snackbar.model.TextSnackbarModel
 
 /**
- * A snackbar store's snackbars over [content], as the cart shows its own: the first commit's shower
+ * A snackbar store's snackbars over [content], as the cart shows its own: the shower
  * (app.cart.sync.CartSyncAction over [store]) through pharmacy.ui.ComposableHolder's local, started by the snackbar host
  * (StatefulPanel) at the bottom.
  */
@@ -64,7 +64,7 @@ fun StatefulPanel(modifier: Modifier = Modifier, request: SnackbarRequest? = nul
         LaunchedEffect(state, shower) {
             shower.show(state)
         }
-        // A host's snackbars go through the first commit's snackbar stack (ProjectUtils.SnackbarHost): each fades and
+        // A host's snackbars go through the snackbar stack (ProjectUtils.SnackbarHost): each fades and
         // scales in and out (snackbar.host.AnimatedContentLayout) and ends by itself after its time.
         ProjectUtils.SnackbarHost(state, modifier) { data -> SnackbarPanel(data, Modifier) }
         return

@@ -46,7 +46,7 @@ import kotlinx.collections.immutable.ImmutableList
 /**
  * A lazy list item of many kinds (the item content of the list screens: the cart's title and tabs, the checkout's
  * selector and recipient, the profile's rows, search results, the product card's packages, the pharmacy info ...):
- * [first] and [second] are what the caller hands in for [kind]. No kind's body is in the first commit: each kind is
+ * [first] and [second] are what the caller hands in for [kind]. No kind's body is in the code: each kind is
  * read from its callers' arguments and drawn with the kit's composables for that kind of data. Kinds whose
  * arguments are of types not yet built draw nothing until their callers come in.
  */

@@ -20,7 +20,7 @@ import app.promocode.PercentDiscount
 
 /**
  * The applied promo code sheet's card (ShellContent draws it through app.ui.shop.ShopComposablesKt.PromoCodeCard; no
- * file holds the first commit's body): the code of the sheet's configuration, its discount (a percentage or a fixed sum),
+ * file holds the body): the code of the sheet's configuration, its discount (a percentage or a fixed sum),
  * the order's minimum, in the sheet's shape (ShellTheme: the theme's huge radius on the top corners), and the button that
  * closes the sheet (LaunchAction: the sheets' navigator pops it).
  */

@@ -96,7 +96,7 @@ public abstract class ShopComposablesKt extends app.events.EventParams {
                 onClearConfirmationDialogStateChanged, composer, changed);
     }
 
-    /** The full-width divider between sections: the first commit's PromoCodeComposables.SectionDivider. */
+    /** The full-width divider between sections: PromoCodeComposables.SectionDivider. */
     public static void SectionDivider(androidx.compose.runtime.Composer composer, int changed) {
         app.ui6.PromoCodeComposables.SectionDivider(composer, changed);
     }

@@ -6,7 +6,7 @@ import app.ui.actions2.ComponentContainer
 
 /**
  * Binds the parcels screen store's source (ProductSourceProvider) under ProductSourceKey, where the screens' lambdas
- * (app.checkout.compose.ScreenLambda kind 1) read it; nothing in the first commit registered it.
+ * (app.checkout.compose.ScreenLambda kind 1) read it; nothing else registers it.
  */
 @TypeKey(key = ProductSourceKey::class)
 class ProductSourceBinding : BaseKeyedType<ProductSourceKey>() {

@@ -31,7 +31,7 @@ import server.StubServer
  * Sign-in job, the e-mail step: its store as auth3.ConfigStore builds it (the state, the parameter executor, Mapper 6)
  * over the app's sign-in endpoint on the stub server. Continuing with a typed e-mail sends the code and opens the
  * code step for that e-mail; an invalid e-mail sends nothing and shows the error under the field; a request that fails
- * clears the progress and tells the screen (the ParameterError label). The first commit's actions run it
+ * clears the progress and tells the screen (the ParameterError label). The actions run it
  * (ActivateLogAction, ChangeLogAction, ValidateParameterAction).
  */
 @RunWith(RobolectricTestRunner::class)

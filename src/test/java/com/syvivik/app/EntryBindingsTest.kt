@@ -27,7 +27,7 @@ import readiness.ExpandInfoOnCategory
 import readiness.ReadinessEvent
 
 /**
- * The app start's bindings that PharmMainActivity reads (under the first-commit keys it is joined
+ * The app start's bindings that PharmMainActivity reads (under the keys it is joined
  * to): each resolves to the component the activity casts it to, each component's container is the
  * app's, and the root's navigators are one object for the root screen and for the app container
  * that the deep-link handling is built from.

@@ -13,7 +13,7 @@ import unnamed.ProviderFactory
  * A tab of the root screen's bottom bar. The tabs themselves are the objects of package navigation
  * (CartTab, CatalogTab, EPrescriptionTab, FavoriteTab, InfoTab, MainTab); unnamed.ProviderFactory
  * cases 14-20 serialize them. The root tabs component names them GlobalTab.Main, ... (as `Tab`). The
- * first commit's Java tab bar (app/cart/ui2) holds them as navigation steps (navigation.NavigationStep).
+ * Java tab bar (app/cart/ui2) holds them as navigation steps (navigation.NavigationStep).
  */
 abstract class GlobalTab : navigation.NavigationStep {
     companion object {

@@ -6,7 +6,7 @@ import mi.JsonClass
 
 /**
  * The feedback form asked for on a tracked parcel: its link, where "parcel_id" stands for the parcel's id
- * (app.parcel.actions.FeedbackDeviceLookupCoroutine). The key is this project's: no first-commit file names it.
+ * (app.parcel.actions.FeedbackDeviceLookupCoroutine). The key is this project's: no file names it.
  */
 @DeviceVarKey("trackedParcelFeedback")
 @JsonClass(generateAdapter = true)
