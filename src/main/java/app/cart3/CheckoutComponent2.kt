@@ -8,6 +8,8 @@ import app.checkout4.WithCheckoutState
 import app.ui.flow.Collectable
 import app.ui6.launchScope
 import app.ui6.updateNavigation
+import app.checkout.configuration.EditMode
+import app.checkout.configuration.RecipientInfo
 import app.checkout.configuration.Summary
 import kotlinx.coroutines.CoroutineScope
 import app.checkout.deliverytype.PickupPointsStore
@@ -98,14 +100,15 @@ class CheckoutComponent2(
      * Each state of the checkout store (androidx.compose.material.F1_2 kind 12): once the step has sent its address or pickup
      * point, the next loaded checkout (the reload that follows the update; a failed update leaves an error state instead)
      * ends the step: it makes way for the step below it, or, when it is the checkout's only step (a checkout opened to fill
-     * its address), for the summary.
+     * its address), for the summary, under the recipient step while the checkout holds no recipient.
      */
     suspend fun onStoreState(state: Any?) {
         val sent = sentAt ?: return
         if (state is ErrorWithSaved) sentAt = null
         if (done || state === sent || state !is WithCheckoutState || state.progress != IdleState.INSTANCE) return
         done = true
-        updateNavigation(checkoutNavigator) { stack -> if (stack.size > 1) stack.dropLast(1) else listOf(Summary.INSTANCE) }
+        val recipient = if (state.checkout.userInfo == null) listOf(RecipientInfo(EditMode.FILL)) else emptyList()
+        updateNavigation(checkoutNavigator) { stack -> if (stack.size > 1) stack.dropLast(1) else listOf(Summary.INSTANCE) + recipient }
     }
 }
 

@@ -6,6 +6,7 @@ import app.ui6.createMainScope
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.router.slot.SlotNavigation
 import com.arkivanov.decompose.router.slot.activate
+import com.arkivanov.essenty.backhandler.BackCallback
 import com.arkivanov.decompose.router.slot.childSlot as decomposeChildSlot
 import com.arkivanov.decompose.router.slot.navigate as navigateSlot
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ class ChildSlotHolder(val child: SlotState, private val navigation: SlotNavigati
  * The sheet slot of [context], starting at [initialConfiguration]: each sheet is made by [childFactory];
  * the commands sent to [navigator] (stack transformers over the shown sheet, see Navigator, or changes that give the
  * next sheet) are applied for
- * as long as the context lives, and a command that leaves nothing shows [initialConfiguration] again.
+ * as long as the context lives, and a command that leaves nothing, or back, shows [initialConfiguration] again.
  */
 @Suppress("UNCHECKED_CAST")
 fun <C : Any> childSlot(
@@ -37,9 +38,13 @@ fun <C : Any> childSlot(
         source = navigation,
         serializer = serializer,
         initialConfiguration = { initialConfiguration },
-        handleBackButton = true,
+        handleBackButton = false,
         childFactory = { configuration, childContext -> childFactory(configuration, childContext) as Any },
     )
+    // Back closes a shown sheet (the slot never empties); over the initial configuration it is left to the screen.
+    val back = BackCallback(isEnabled = false) { navigation.activate(initialConfiguration) }
+    context.backHandler.register(back)
+    slot.subscribe { back.isEnabled = it.child?.configuration != initialConfiguration }
     context.lifecycle.createMainScope().launch {
         navigator.flow().collect { command ->
             // A stack transformer, or a change that gives the sheet to show itself (OrderStateHandler's).
