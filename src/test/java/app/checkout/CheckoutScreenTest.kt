@@ -20,28 +20,26 @@ import androidx.compose.ui.semantics.getOrNull
 /**
  * Checkout job (issue 11), from the start: the cart tab draws the server's cart, and its checkout button processes it
  * (the cart screen store's CartProcessedIntent); the cart's label consumer opens the checkout screen on the global
- * navigator (its module, app.checkout.SerializersModuleHolder, kind 6 -> app.auth2.AuthInterceptor kind 10), at the
- * summary step for a checkout that holds its address and recipient; the summary shows the total of the server's checkout,
+ * navigator (its module, app.checkout.SerializersModuleHolder, kind 6 -> app.auth2.AuthInterceptor kind 10). A new user's
+ * checkout (no address, no recipient) opens at its address step, which refuses a malformed postcode; the saved address makes
+ * way for the recipient step (app.cart3.CheckoutComponent2), which refuses empty fields, and the sent recipient for the
+ * summary. The summary shows the total of the server's checkout,
  * its address and recipient; its delivery type switch sends the chosen type to the server's checkout and the summary
- * follows (pickup point, then the address again); its address row opens the address step (issue 11's address sheet), which refuses a
- * malformed zip code and whose saved street and zip code go to the server's checkout, after which the step closes by itself
+ * follows (pickup point, then the address again); its address row opens the address step (issue 11's address sheet),
+ * whose saved street and zip code go to the server's checkout, after which the step closes by itself
  * and the summary shows them; its payment method opens the payment methods sheet, whose choice goes to the server's checkout and whose long press on a saved card deletes it on the server; its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
  * process click: the payment store's ProcessAction), so the server places the order. Its payment (the selected web
  * method) opens the server's payment page; that page (the billing stand-in answers unpaid) sends a browser on to the
- * payment's failure link, which the app takes to the payment status screen's failure view.
+ * payment's failure link, which the app takes to the payment status screen's failure view; back leaves it, and the order's
+ * parcel is listed in the parcels screen (Info, Track parcels) and opens its tracking details.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutScreenTest : StubServerTest() {
     @Test
-    fun theCartsCheckoutButtonOpensTheCheckoutSummaryWithTheServersTotal() {
+    fun aNewUsersCheckoutTakesAddressAndRecipientAndPlacesTheOrder() {
         // The server's cart holds p4, which only s2 offers (its provider delivers express, so the summary offers the delivery type
-        // switch), and its checkout the address and recipient of an earlier checkout.
+        // switch); its checkout is a new user's: no address, no recipient.
         post("/api/v2/cart/update", """{"updateCartItems":[{"productId":"p4","storeId":"s2","quantity":2}]}""")
-        post("/api/v1/checkout", """{"addressInfo":{"zipCode":"10115","city":"Berlin","street":"Invalidenstr.","house":"5"},
-            "userInfo":{"fullName":"Erika Mustermann","email":"erika@example.com","phone":"+4930123456"}}""")
-        val checkout = JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout")
-        val total = checkout.getAsJsonObject("pricedCart").getAsJsonObject("totalPriceAfterDiscount")
-        val totalText = DefaultMoneyFormatter().format(Money(total.get("value").asBigDecimal, total.get("currency").asString), true)
 
         server.setDeviceVar("belbeVanAndroid", """{"isEnabled":true}""")
         val activity = AppStart.launch(null)
@@ -50,9 +48,33 @@ class CheckoutScreenTest : StubServerTest() {
         screen.tap("Cart")
         screen.waitUntil { "Checkout" in screen.texts() }
         screen.tap("Checkout")
+        // The address step first; a postcode that is not five digits is refused: its error shows and nothing goes to the server.
+        screen.waitUntil { "Postcode" in screen.texts() }
+        screen.type("Street", "Invalidenstr.")
+        screen.type("House number", "5")
+        screen.type("Postcode", "101")
+        screen.type("City", "Berlin")
+        screen.tap("Save")
+        screen.waitUntil { "Please enter a five-digit postcode." in screen.texts() }
+        assertTrue(checkout().get("addressInfo")?.isJsonNull ?: true)
+        screen.type("Postcode", "10115")
+        screen.tap("Save")
+        // Then the recipient step (the checkout holds no recipient): empty fields are refused, then the recipient goes to the server.
+        screen.waitUntil { "Recipient details" in screen.texts() }
+        assertEquals("10115", address().get("zipCode").asString)
+        screen.tap("Continue")
+        screen.waitUntil { "Please enter your first and last name." in screen.texts() }
+        assertTrue(checkout().get("userInfo")?.isJsonNull ?: true)
+        screen.type("First and last name", "Erika Mustermann")
+        screen.type("E-mail", "erika@example.com")
+        screen.type("Phone", "+4930123456")
+        screen.tap("Continue")
         // The summary is the first commit's one lazy list (app.checkout.summary.CheckoutLazyColumnContent), whose rows below
         // the screen's height are composed once it is scrolled to them (by their keys).
         screen.waitUntil { "Erika Mustermann, erika@example.com, +4930123456" in screen.texts() }
+        val checkout = checkout()
+        val total = checkout.getAsJsonObject("pricedCart").getAsJsonObject("totalPriceAfterDiscount")
+        val totalText = DefaultMoneyFormatter().format(Money(total.get("value").asBigDecimal, total.get("currency").asString), true)
         // Its delivery: the address of the server's checkout, and its recipient.
         assertTrue(screen.texts().toString(), "Invalidenstr. 5" in screen.texts() && "10115 Berlin" in screen.texts())
         // Its cart (the first commit's list items): the parcel's title row (DeliveryInfoItem: its pharmacy) and its products with their quantity (ProductsListContent); the promo code section (PromoCodeContent's
@@ -101,12 +123,6 @@ class CheckoutScreenTest : StubServerTest() {
         screen.waitUntil { "Postcode" in screen.texts() }
         val form = screen.describe()
         assertTrue(form, "value=\"10115\"" in form && "value=\"Invalidenstr.\"" in form)
-        // A postcode that is not five digits is refused: the form shows its error and nothing goes to the server.
-        screen.type("Postcode", "101")
-        screen.tap("Save")
-        screen.waitUntil { "Please enter a five-digit postcode." in screen.texts() }
-        assertTrue(screen.describe(), "Please enter a five-digit postcode." in screen.texts())
-        assertEquals("10115", address().get("zipCode").asString)
         screen.type("Street", "Chausseestr.")
         screen.type("Postcode", "10117")
         screen.tap("Save")
@@ -158,7 +174,20 @@ class CheckoutScreenTest : StubServerTest() {
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, link))
         screen.waitUntil { "Payment failed" in screen.texts() }
         assertTrue(screen.describe(), "Back to cart" in screen.texts())
+        // Back leaves the payment status screen; the order is in the parcels list, and its parcel opens its tracking details.
+        screen.back()
+        screen.waitUntil { "Payment failed" !in screen.texts() }
+        screen.tap("Info")
+        screen.waitUntil { "Track parcels" in screen.texts() }
+        screen.tap("Track parcels")
+        screen.waitUntil { "Awaiting payment" in screen.texts() }
+        val number = screen.texts()[screen.texts().indexOf("Awaiting payment") - 1]
+        screen.tap(number)
+        screen.waitUntil { "Order $number" in screen.texts() }
+        assertTrue(screen.describe(), "Order $number" in screen.texts())
     }
+
+    private fun checkout() = JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout")
 
     /** Scrolls the summary's list to the item of key (a key of CheckoutLazyColumnContent's items) at its top. */
     private fun ComposeScreen.scrollSummaryTo(key: String) {
