@@ -7,16 +7,14 @@ import host.ComposeScreen
 import host.StubServerTest
 
 /**
- * The saved-card tests' way in: a cart and a checkout with an address and a recipient on the server, a saved card
- * ("Card •••• 4242"), the app started, Cart -> Checkout, and the card chosen in the summary's payment methods sheet.
+ * The saved-card tests' way in: a cart and a saved card ("Card •••• 4242") on the server, the app started, Cart -> Checkout,
+ * a new user's address and recipient steps filled in, and the card chosen in the summary's payment methods sheet.
  */
 abstract class SavedCardCheckout : StubServerTest() {
     protected lateinit var activity: Activity
 
     protected fun checkoutWithSavedCardChosen(): ComposeScreen {
         post("/api/v2/cart/update", """{"updateCartItems":[{"productId":"p4","storeId":"s2","quantity":1}]}""")
-        post("/api/v1/checkout", """{"addressInfo":{"zipCode":"10115","city":"Berlin","street":"Invalidenstr.","house":"5"},
-            "userInfo":{"fullName":"Erika Mustermann","email":"erika@example.com","phone":"+4930123456"}}""")
         server.saveCard("4242", 12, 2030)
         activity = AppStart.launch(null)
         val screen = ComposeScreen(activity)
@@ -24,6 +22,12 @@ abstract class SavedCardCheckout : StubServerTest() {
         screen.tap("Cart")
         screen.waitFor(1500)
         screen.tap("Checkout")
+        screen.waitUntil { "Postcode" in screen.texts() }
+        mapOf("Street" to "Invalidenstr.", "House number" to "5", "Postcode" to "10115", "City" to "Berlin").forEach(screen::type)
+        screen.tap("Save")
+        screen.waitUntil { "Recipient details" in screen.texts() }
+        mapOf("First and last name" to "Erika Mustermann", "E-mail" to "erika@example.com", "Phone" to "+4930123456").forEach(screen::type)
+        screen.tap("Continue")
         screen.waitUntil { "Place order" in screen.texts() }
         screen.tap("PayPal")
         screen.waitUntil { "Close sheet" in screen.describe() }
