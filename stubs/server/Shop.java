@@ -220,8 +220,12 @@ final class Shop {
         s.pendingEmail = email;
         s.pendingCode = String.format("%06d", random.nextInt(1_000_000));
         System.out.println("[stub-server] sign-in code for " + email + ": " + s.pendingCode);
+        mailbox.put(email, s.pendingCode);
         return obj("codeType", "NUMERIC");
     }
+
+    /** The mail that sign-in sends: the last code sent to each address, as its owner reads it. */
+    final Map<String, String> mailbox = new HashMap<>();
 
     /** Signs the session in when the code is the one printed for it; what the device had before goes to the user. */
     boolean checkCode(Session s, String code) {

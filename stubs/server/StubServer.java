@@ -164,6 +164,11 @@ public final class StubServer {
 
     private final Map<String, JsonObject> deviceVars = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** The last sign-in code sent to an e-mail address, as its owner reads it from the mail; null: none was sent. */
+    public synchronized String mailedCode(String email) {
+        return shop.mailbox.get(email);
+    }
+
     /**
      * For tests only: from now on, as the backend's auth proxy does, an api call without the access token of a device
      * that the server made (POST api/v1/device/create) or refreshed is refused (401); by default any call is served,

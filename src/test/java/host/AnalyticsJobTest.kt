@@ -1,7 +1,5 @@
 package host
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.analytics.storage.AnalyticsStorage
 import app.analytics.storage.loadEvents
 import app.ui6.y0_2
@@ -14,8 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Analytics job (issue 16): from the start, the main tab's open event goes through the app's tracker
@@ -29,13 +25,7 @@ class AnalyticsJobTest : StubServerTest() {
     @Test
     fun theMainTabsOpenEventIsStoredAndSentByTheWorker() {
         val context = RuntimeEnvironment.getApplication()
-        // The device is online: the sending work waits for a network.
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-
+        // The start puts the device online, as a phone is: the sending work waits for a network.
         val screen = ComposeScreen(AppStart.launch(null))
         val stored = AnalyticsStorage(DispatcherConfig().dispatchers, y0_2.a(context, AnalyticsDatabase::class.java, "AnalyticsDatabase").b())
         fun storedNames() = runBlocking { stored.loadEvents() }.map { it.event.name }

@@ -1,12 +1,29 @@
 package host
 
+import android.Manifest
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.Bundle
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonParser
+import com.syvivik.app.service.PharmFirebaseMessagingService
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.StubServer
 
 /**
  * The start command (not run by default; see README):
@@ -14,14 +31,22 @@ import org.robolectric.RobolectricTestRunner
  *       -Dlink='<the manifest's scheme>://...' -Dsteps='tap:Catalog;back;wait:2'
  * Starts the stub server, points the app's base URLs at it, launches PharmMainActivity under
  * Robolectric (with the link as the intent's data) and prints the screen, then does each step
- * and prints the screen again. Steps: tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS.
+ * and prints the screen again. Steps: tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS, scroll:TEXT,
+ * link:URL, code:EMAIL, push:TITLE|TEXT|LINK, notification:TITLE. Options: -Dcamera=IMAGE_FILE,
+ * -DdeviceVars='{"name": {...}}', -DminimalVersion=1.2.3, -DrecommendedVersion=1.2.3.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart : StubServerTest() {
 
     companion object {
-        /** Launches PharmMainActivity, with the link as the intent's data when given. */
+        /** Launches PharmMainActivity, with the link as the intent's data when given, on a device that is online. */
         fun launch(link: String?): Activity {
+            // Online as a phone is: its network connected and validated (the app's sending work waits for one).
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val online = ShadowNetworkCapabilities.newInstance()
+            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName("com.syvivik.app.PharmMainActivity") as Class<Activity>
             val intent = Intent(if (link.isNullOrEmpty()) Intent.ACTION_MAIN else Intent.ACTION_VIEW)
@@ -29,10 +54,52 @@ class AppStart : StubServerTest() {
             if (!link.isNullOrEmpty()) intent.data = Uri.parse(link)
             return Robolectric.buildActivity(type, intent).setup().get()
         }
+
+        /**
+         * The run's options: -DdeviceVars (a JSON object of device vars, each the JSON value that the server's configuration
+         * gives), -DminimalVersion and -DrecommendedVersion set on the server; -Dcamera (an image file): the user allows
+         * the camera, which sees that picture.
+         */
+        fun configure(server: StubServer) {
+            System.getProperty("deviceVars")?.let { vars ->
+                JsonParser.parseString(vars).asJsonObject.entrySet().forEach { server.setDeviceVar(it.key, it.value.toString()) }
+            }
+            val minimal = System.getProperty("minimalVersion")
+            val recommended = System.getProperty("recommendedVersion")
+            if (minimal != null || recommended != null) server.setVersions(minimal, recommended)
+            System.getProperty("camera")?.let { file ->
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+                ProcessCameraProvider.scene = BitmapFactory.decodeFile(file) ?: error("No picture in $file")
+            }
+        }
+
+        /** Hands the link to the running activity as a new intent, as the system does for a link while the app runs. */
+        fun open(activity: Activity, link: String) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName("com.syvivik.app", activity.javaClass.name)
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent)
+        }
+
+        /** Delivers a push message to the app's messaging service as the messaging host does: its "notification" payload. */
+        fun push(title: String, text: String, link: String) {
+            val content = JSONObject().put("title", title).put("body", text).put("url", link)
+            val payload = JSONObject().put("req_id", "push-" + System.currentTimeMillis()).put("content", content)
+            val service = Robolectric.buildService(PharmFirebaseMessagingService::class.java).create().get()
+            service.onMessageReceived(RemoteMessage(Bundle().apply { putString("notification", payload.toString()) }))
+        }
+
+        /** Opens the shown notification with that title as the system does: its content intent reaches the running activity. */
+        fun openNotification(activity: Activity, title: String) {
+            val manager = activity.getSystemService(NotificationManager::class.java)!!
+            val shown = manager.activeNotifications.firstOrNull { it.notification.extras.getString(Notification.EXTRA_TITLE) == title }
+                ?: error("No notification \"$title\"")
+            if (shown.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(shown.tag, shown.id)
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, shadowOf(shown.notification.contentIntent).savedIntent)
+        }
     }
 
     @Test
     fun run() {
+        configure(server)
         val link = System.getProperty("link")
         val activity = launch(link)
         val screen = ComposeScreen(activity)
@@ -48,7 +115,13 @@ class AppStart : StubServerTest() {
                 "type" -> screen.type(arg.substringBefore('='), arg.substringAfter('=', ""))
                 "back" -> screen.back()
                 "wait" -> screen.waitFor(((arg.toDoubleOrNull() ?: 1.0) * 1000).toLong())
-                else -> error("Unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS)")
+                "scroll" -> screen.scroll(arg)
+                "link" -> open(activity, arg).also { screen.waitFor(1500) }
+                "code" -> screen.type("", server.mailedCode(arg) ?: error("No code was sent to $arg"))
+                "push" -> arg.split('|').let { push(it[0], it.getOrElse(1) { "" }, it.getOrElse(2) { "" }) }.also { screen.settle() }
+                "notification" -> openNotification(activity, arg).also { screen.waitFor(1500) }
+                else -> error("Unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS, scroll:TEXT, link:URL, " +
+                    "code:EMAIL, push:TITLE|TEXT|LINK, notification:TITLE)")
             }
             println("=== after $step")
             print(screen.describe())

@@ -21,7 +21,9 @@ class AppUpdateJobTest : StubServerTest() {
         @BeforeClass
         @JvmStatic
         fun setUpTheServer() {
-            server.setVersions("9.0.0", null)
+            // The start command's minimal version option.
+            System.setProperty("minimalVersion", "9.0.0")
+            AppStart.configure(server)
         }
     }
 

@@ -1,6 +1,8 @@
 package host
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,17 +17,18 @@ import java.time.Duration
 
 /**
  * Reads what the app's windows show through their Compose semantics (unmerged trees), and acts on
- * it as a user would: tap a text, type into a field, press back, wait. Shared by the start command
+ * it as a user would: tap a text, type into a field, scroll, press back, wait. Shared by the start command
  * (AppStart) and the tests of every part.
  */
 class ComposeScreen(private val activity: Activity) {
 
-    /** One element of the screen: its texts, and whether it is clickable or a text field. */
+    /** One element of the screen: its texts, its test tag, and whether it is clickable or a text field. */
     class Element(val node: SemanticsNode, val depth: Int) {
         val texts: List<String> = buildList {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { add(it.text) }
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { add(it) }
         }
+        val tag get() = node.config.getOrNull(SemanticsProperties.TestTag)
         val clickable get() = node.config.getOrNull(SemanticsActions.OnClick) != null
         val field get() = node.config.getOrNull(SemanticsActions.SetText) != null
         val fieldText get() = node.config.getOrNull(SemanticsProperties.EditableText)?.text
@@ -52,22 +55,27 @@ class ComposeScreen(private val activity: Activity) {
     }
 
     /** Every node of every root, depth first, with its depth. */
-    fun elements(): List<Element> {
+    fun elements(roots: List<RootForTest> = roots()): List<Element> {
         val out = ArrayList<Element>()
         fun walk(node: SemanticsNode, depth: Int) {
             out += Element(node, depth)
             node.children.forEach { walk(it, depth + 1) }
         }
-        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+        roots.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
         return out
     }
 
     /** All texts shown, in order. */
     fun texts(): List<String> = elements().flatMap { it.texts }
 
-    /** The screen as lines: texts, [button] for clickable elements, [field] for text fields. */
+    /**
+     * The screen as lines: texts, [button] for clickable elements (one without text by its name, see [names]), [field] for
+     * text fields; then the notifications shown.
+     */
     fun describe(): String = buildString {
-        for (e in elements()) {
+        val all = elements()
+        val names = names(all)
+        for (e in all) {
             if (e.texts.isEmpty() && !e.clickable && !e.field) continue
             val kind = when {
                 e.field -> "[field] "
@@ -75,14 +83,36 @@ class ComposeScreen(private val activity: Activity) {
                 else -> ""
             }
             val label = (e.texts + listOfNotNull(e.fieldText?.let { "value=\"$it\"" })).joinToString(" | ")
-            append("  ".repeat(e.depth.coerceAtMost(20))).append(kind).append(label.ifEmpty { "(no text)" }).append('\n')
+            append("  ".repeat(e.depth.coerceAtMost(20))).append(kind).append(label.ifEmpty { names[e] ?: "(no text)" }).append('\n')
         }
+        for (shown in activity.getSystemService(NotificationManager::class.java)!!.activeNotifications) {
+            val extras = shown.notification.extras
+            append("[notification] ").append(extras.getString(Notification.EXTRA_TITLE)).append(" | ").append(extras.getString(Notification.EXTRA_TEXT)).append('\n')
+        }
+    }
+
+    /**
+     * The names of the clickable elements without text of their own: the test tag that the code gives one or an element in
+     * it; where nothing in it has a tag or a text either, "(unnamed N)", N counting those in screen order.
+     */
+    private fun names(all: List<Element>): Map<Element, String> {
+        fun tagIn(node: SemanticsNode): String? = node.config.getOrNull(SemanticsProperties.TestTag) ?: node.children.firstNotNullOfOrNull(::tagIn)
+        fun textIn(node: SemanticsNode): Boolean = Element(node, 0).texts.any { it.isNotEmpty() } || node.children.any(::textIn)
+        var unnamed = 0
+        return all.filter { e -> e.clickable && e.texts.all { it.isEmpty() } }
+            .mapNotNull { e -> (tagIn(e.node) ?: if (textIn(e.node)) null else "(unnamed ${++unnamed})")?.let { e to it } }.toMap()
+    }
+
+    /** The elements that show text (or are named so), else those that show it within a longer text. */
+    private fun matching(all: List<Element>, text: String): List<Element> {
+        val names = names(all)
+        return all.filter { e -> e.texts.any { it == text } || e.tag == text || names[e] == text }
+            .ifEmpty { all.filter { e -> e.texts.any { it.contains(text, true) } } }
     }
 
     /** The element that matches text, or the closest clickable element holding a node that does. */
     private fun find(text: String, accept: (Element) -> Boolean): Element? {
-        val all = elements()
-        val matches = all.filter { e -> e.texts.any { it == text } }.ifEmpty { all.filter { e -> e.texts.any { it.contains(text, true) } } }
+        val matches = matching(elements(), text)
         for (m in matches) {
             if (accept(m)) return m
             // Walk up: a Text inside a clickable Row/Button is tapped through that parent.
@@ -125,6 +155,32 @@ class ComposeScreen(private val activity: Activity) {
         e.node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
         settle()
     }
+
+    /**
+     * Scrolls the screen's list (the largest vertical scroller of the topmost window that has one) by its scroll action, as
+     * a finger's swipe does, until an element that shows text lies in its view: down to its end, then up to its start.
+     */
+    fun scroll(text: String) {
+        for (direction in listOf(1f, -1f)) {
+            var moves = 0
+            var moved = true
+            while (moved && moves++ < 100) {
+                val list = roots().map { elements(listOf(it)) }.lastOrNull { it.any(::scroller) }?.filter(::scroller)
+                    ?.maxBy { it.node.boundsInRoot.width * it.node.boundsInRoot.height } ?: error("Nothing scrolls")
+                val view = list.node.boundsInRoot
+                if (matching(elements(), text).any { view.contains(it.node.boundsInRoot.center) }) return
+                val range = list.node.config[SemanticsProperties.VerticalScrollAxisRange]
+                val before = range.value()
+                list.node.config[SemanticsActions.ScrollBy].action?.invoke(0f, direction * view.height * 0.7f)
+                settle()
+                moved = range.value() != before
+            }
+        }
+        error("Nothing in the list shows \"$text\"")
+    }
+
+    private fun scroller(e: Element) =
+        e.node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null && e.node.config.getOrNull(SemanticsActions.ScrollBy) != null
 
     fun back() {
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()

@@ -1,7 +1,5 @@
 package host
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustConfig
@@ -13,9 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Data services job (issue 6), the services that no other job's test reaches: against a server that serves only the
@@ -34,13 +29,6 @@ class DataServicesJobTest : StubServerTest() {
 
     @Test
     fun aClidLinkOpensItsCardAndReportsItsSourceAndAPushTokenAndAnAttributionReachTheServer() {
-        // The device is online: the push token's sending work waits for a network.
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-
         // As the backend's auth proxy does, the server serves only the devices that it made: the app's first calls are
         // refused, and the app's auth core creates its device (DeviceAuthApi.createDevice) and repeats them with its token.
         server.requireDevice()

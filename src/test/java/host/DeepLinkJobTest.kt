@@ -1,9 +1,6 @@
 package host
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -64,10 +61,9 @@ class DeepLinkJobTest : StubServerTest() {
         assertFalse(screen.describe(), "WINTER10" in screen.texts())
     }
 
-    /** Hands the link to the running activity as a new intent, as the system does for a link while the app runs. */
+    /** Hands the link to the running activity, as the start command's link step does. */
     private fun open(activity: Activity, screen: ComposeScreen, link: String) {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName("com.syvivik.app", activity.javaClass.name)
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent)
+        AppStart.open(activity, link)
         screen.waitFor(1500)
     }
 }

@@ -26,10 +26,12 @@ class OnboardingJobTest : StubServerTest() {
         @BeforeClass
         @JvmStatic
         fun setUpTheServer() {
-            // The configuration's onboarding is for starts without a deep link (the data file leaves it off).
-            server.setDeviceVar("sdiOnboardingMobileAndroid", """{"mode": "usersNoDeeplink"}""")
-            // The notification-permission onboarding is on too (the permission is not granted under Robolectric).
-            server.setDeviceVar("notificationsOnboardingAndroid", """{"isEnabled": true, "showInMinuteIntervals": [60]}""")
+            // The configuration's onboarding is for starts without a deep link (the data file leaves it off), and the
+            // notification-permission onboarding is on too (the permission is not granted under Robolectric): the start
+            // command's device vars option.
+            System.setProperty("deviceVars", """{"sdiOnboardingMobileAndroid": {"mode": "usersNoDeeplink"},
+                "notificationsOnboardingAndroid": {"isEnabled": true, "showInMinuteIntervals": [60]}}""")
+            AppStart.configure(server)
         }
     }
 

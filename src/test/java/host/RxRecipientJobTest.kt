@@ -1,6 +1,6 @@
 package host
 
-import android.Manifest
+import android.graphics.Bitmap
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.zxing.BarcodeFormat
 import org.junit.AfterClass
@@ -9,11 +9,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
- * E-prescription checkout's recipient-info step (issue 14): a user who has not ordered before scans an e-prescription;
+ * E-prescription checkout's recipient-info step (issue 14): a user who has not ordered before, having allowed the camera,
+ * scans an e-prescription (a picture file under the camera: the start command's camera option);
  * its checkout knows no recipient, so the summary's button opens the recipient form. Its submit (the first commit's
  * app.checkout.compose.ScreenLambda kind 4) shows the fields' errors while they are empty, then asks for the
  * data-protection consent, and with both places the order on the server with the typed recipient; the order's screen
@@ -32,12 +31,16 @@ class RxRecipientJobTest : StubServerTest() {
 
     @Test
     fun theRecipientFormPlacesThePrescriptionOrder() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val picture = java.io.File.createTempFile("e-prescription", ".png").apply { deleteOnExit() }
+        picture.outputStream().use {
+            ScannerJobTest.pictureOf(
+                """{"urls":["Task/160.000.100.000.001.05/${'$'}accept?ac=777bea0e13cc9c42ceec8e98ac7b6b8d83b3b0d23d1bac1f0ba2dc2ae7c5f9a1"]}""",
+                BarcodeFormat.DATA_MATRIX,
+            ).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        System.setProperty("camera", picture.path)
+        AppStart.configure(server)
         val screen = ComposeScreen(AppStart.launch("onfy://e-rezept/scanner"))
-        ProcessCameraProvider.scene = ScannerJobTest.pictureOf(
-            """{"urls":["Task/160.000.100.000.001.05/${'$'}accept?ac=777bea0e13cc9c42ceec8e98ac7b6b8d83b3b0d23d1bac1f0ba2dc2ae7c5f9a1"]}""",
-            BarcodeFormat.DATA_MATRIX,
-        )
         screen.waitUntil(20000) { "Enter recipient details" in screen.texts() }
         assertTrue(screen.describe(), "Enter recipient details" in screen.texts())
         screen.tap("Enter recipient details")

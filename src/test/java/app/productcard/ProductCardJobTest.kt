@@ -82,11 +82,9 @@ class ProductCardJobTest : StubServerTest() {
         screen.waitUntil { similar.any { it in screen.texts() } }
         assertTrue(screen.describe(), "Similar products" in screen.texts() && similar.any { it in screen.texts() })
 
-        // A tap on the card's image (the first clickable of its images item, which the product's name names) opens the gallery
+        // A tap on the card's image (the screen's first button that the code gives no name: "(unnamed 1)") opens the gallery
         // over it (the card's texts give way to the gallery's image); back closes it.
-        val cardElements = screen.elements()
-        val image = cardElements.drop(cardElements.indexOfFirst { product["name"].asString in it.texts }).first { it.clickable }
-        image.node.config[SemanticsActions.OnClick].action?.invoke()
+        screen.tap("(unnamed 1)")
         screen.waitUntil { price !in screen.texts() }
         assertTrue(screen.describe(), price !in screen.texts() && "" in screen.texts())
         screen.back()
