@@ -116,10 +116,20 @@ class AppStart : StubServerTest() {
                 "back" -> screen.back()
                 "wait" -> screen.waitFor(((arg.toDoubleOrNull() ?: 1.0) * 1000).toLong())
                 "scroll" -> screen.scroll(arg)
-                "link" -> open(activity, arg).also { screen.waitFor(1500) }
+                "link" -> {
+                    open(activity, arg)
+                    screen.waitFor(1500)
+                }
                 "code" -> screen.type("", server.mailedCode(arg) ?: error("No code was sent to $arg"))
-                "push" -> arg.split('|').let { push(it[0], it.getOrElse(1) { "" }, it.getOrElse(2) { "" }) }.also { screen.settle() }
-                "notification" -> openNotification(activity, arg).also { screen.waitFor(1500) }
+                "push" -> {
+                    val parts = arg.split('|')
+                    push(parts[0], parts.getOrElse(1) { "" }, parts.getOrElse(2) { "" })
+                    screen.settle()
+                }
+                "notification" -> {
+                    openNotification(activity, arg)
+                    screen.waitFor(1500)
+                }
                 else -> error("Unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS, scroll:TEXT, link:URL, " +
                     "code:EMAIL, push:TITLE|TEXT|LINK, notification:TITLE)")
             }
