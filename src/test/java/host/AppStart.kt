@@ -32,7 +32,7 @@ import server.StubServer
  * Starts the stub server, points the app's base URLs at it, launches PharmMainActivity under
  * Robolectric (with the link as the intent's data) and prints the screen, then does each step
  * and prints the screen again. Steps: tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS, scroll:TEXT,
- * link:URL, code:EMAIL, push:TITLE|TEXT|LINK, notification:TITLE. Options: -Dcamera=IMAGE_FILE,
+ * link:URL, code:EMAIL, push:TITLE|TEXT|LINK, notification:TITLE, browser. Options: -Dcamera=IMAGE_FILE,
  * -DdeviceVars='{"name": {...}}', -DminimalVersion=1.2.3, -DrecommendedVersion=1.2.3.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +97,16 @@ class AppStart : StubServerTest() {
         }
     }
 
+    /** Prints each page or app that the app opened outside it since the last call (a browser, the dialer); the last one's address. */
+    private fun opened(activity: Activity): Uri? {
+        var last: Uri? = null
+        while (true) {
+            val intent = shadowOf(activity).nextStartedActivity ?: return last
+            println("[opened outside the app] " + (intent.data ?: intent))
+            last = intent.data ?: last
+        }
+    }
+
     @Test
     fun run() {
         configure(server)
@@ -106,6 +116,7 @@ class AppStart : StubServerTest() {
         screen.waitFor(1500)
         println("=== start" + (if (link.isNullOrEmpty()) "" else " with $link"))
         print(screen.describe())
+        var outside: Uri? = opened(activity)
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for (step in steps) {
             val name = step.substringBefore(':')
@@ -130,11 +141,20 @@ class AppStart : StubServerTest() {
                     openNotification(activity, arg)
                     screen.waitFor(1500)
                 }
+                "browser" -> {
+                    // As a browser does with the page that the app opened outside it (a payment's page): it loads the page
+                    // and follows where the page sends it, a link of the app's, which the system hands to the app.
+                    val visit = java.net.URL(outside?.toString() ?: error("No page was opened outside the app")).openConnection() as java.net.HttpURLConnection
+                    visit.instanceFollowRedirects = false
+                    open(activity, visit.getHeaderField("Location") ?: error("The page $outside leads nowhere (${visit.responseCode})"))
+                    screen.waitFor(1500)
+                }
                 else -> error("Unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS, scroll:TEXT, link:URL, " +
-                    "code:EMAIL, push:TITLE|TEXT|LINK, notification:TITLE)")
+                    "code:EMAIL, push:TITLE|TEXT|LINK, notification:TITLE, browser)")
             }
             println("=== after $step")
             print(screen.describe())
+            outside = opened(activity) ?: outside
         }
     }
 }
