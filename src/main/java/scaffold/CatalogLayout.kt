@@ -46,16 +46,20 @@ object CatalogLayout {
         }
     }
 
-    /** The list area: [content] under pull to refresh; a pull past the list's header ([headerHeight] dp) calls [onRefresh]. */
+    /**
+     * The list area: [content] under pull to refresh; a pull past the list's header ([headerHeight] dp) calls [onRefresh].
+     * [noListComponents] holds while the results have nothing to list (the Empty status), whose state [content] draws:
+     * no refresh runs then, so no spinner shows over it.
+     */
     @JvmStatic
     @Composable
     fun RefreshableContent(
-        isRefreshing: Boolean,
+        @Suppress("UNUSED_PARAMETER") noListComponents: Boolean,
         onRefresh: () -> Unit,
         modifier: Modifier = Modifier,
         headerHeight: Float,
         content: @Composable () -> Any?,
     ) {
-        pullRefreshContainer(isRefreshing, onRefresh, modifier, headerHeight.dp) { content() }
+        pullRefreshContainer(false, onRefresh, modifier, headerHeight.dp) { content() }
     }
 }
