@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.getOrNull
 /**
  * Account job (issue 12), from the start: the Info tab's cashback row (app.checkout.ui3.ControllerAction kind 8) opens
  * the account's cashback screen over the tabs, with the balance that the server computes; back closes it and shows the
- * profile list again; the card's link opens the privacy document in the web view's global screen (its top bar and the server's
+ * profile list again; the card's link opens the cashback terms in the web view's global screen (its top bar and the server's
  * document), and back closes it. The list's "Privacy policy" row (kind 5, through the tab's store and the legal-docs delegate) opens the
  * server's privacy document in the web view; back on the list, its "About the app" row the contacts document.
  */
@@ -33,12 +33,11 @@ class InfoTabCashbackTest : StubServerTest() {
         repeat(30) { if ("How cashback works" !in screen.texts()) screen.waitFor(200) }
         assertTrue(screen.describe(), screen.texts().containsAll(listOf("Get 2% cashback on your orders", "€0.00", "How cashback works")))
 
-        // The card's link (app.consent.ConsentActionRef 1, the legal docs' SendSettingsFlow) opens the privacy document over it.
+        // The card's link (app.consent.ConsentActionRef 1, the legal docs' SendSettingsFlow) opens the cashback terms over it.
         val page = { webViews(activity.window.decorView).singleOrNull()?.let { shadowOf(it).lastLoadDataWithBaseURL?.data } }
         screen.tap("How cashback works")
-        screen.waitUntil { page()?.contains("<h1>Privacy</h1>") == true }
-        assertTrue(screen.describe(), page()?.contains("<h1>Privacy</h1>") == true &&
-            screen.texts().containsAll(listOf("Privacy policy", "Back")))
+        screen.waitUntil { page()?.contains("<h1>Cashback terms</h1>") == true }
+        assertTrue(screen.describe(), page()?.contains("<h1>Cashback terms</h1>") == true && "Back" in screen.texts())
         screen.back()
         screen.waitUntil { "How cashback works" in screen.texts() }
         assertTrue(screen.describe(), "Back" !in screen.texts())

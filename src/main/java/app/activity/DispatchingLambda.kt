@@ -52,7 +52,7 @@ import app.deeplink.SwitchingInvoker
 import app.ui.lambda.StateKeyFunction
 import app.ui2.ItemLabelLambda
 import app.legal.LegalDocsDelegate
-import app.menu.SendSettingsFlow as PrivacyPolicyLauncher
+import app.menu.SendHelpFlow as PrivacyPolicyLauncher
 import app.cart.ui3.ListItemMapper
 import app.consent.LazyItem as LazyInstructionItem
 import app.cart6.CartRecommendationsController as MenuComponent

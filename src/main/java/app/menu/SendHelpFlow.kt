@@ -2,12 +2,12 @@ package app.menu
 
 import app.deeplink2.StackTrimmer
 import app.webview.WebViewScreenConfiguration
-import html.DocBonusProgramTerms as ResetAction
+import html.DocPrivacyPolicy as ResetAction
 
 internal class SendHelpFlow(
     private val outer: MenuActions,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend fun run() = invoke()

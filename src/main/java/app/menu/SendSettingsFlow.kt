@@ -2,7 +2,7 @@ package app.menu
 
 import app.deeplink2.StackTrimmer
 import app.webview.WebViewScreenConfiguration
-import html.DocPrivacyPolicy as StateMap
+import html.DocBonusProgramTerms as StateMap
 
 internal class SendSettingsFlow(
     private val outer: MenuActions,

@@ -59,7 +59,7 @@ class MenuActionsTest {
     @Test
     fun termsAndPrivacyPolicyOpenAsWebViewScreens() {
         assertEquals(WebViewScreenConfiguration(DocTerms), opened { menu.openTerms() })
-        assertEquals(WebViewScreenConfiguration(DocPrivacyPolicy), opened { SendSettingsFlow(menu).run() })
+        assertEquals(WebViewScreenConfiguration(DocPrivacyPolicy), opened { SendHelpFlow(menu).run() })
     }
 
     @Test

@@ -4,7 +4,7 @@ import app.legal.LegalDocsDelegate
 import app.menu.AboutUsOpenFlow
 import app.menu.MenuActions
 import app.menu.SendAccountFlow
-import app.menu.SendSettingsFlow
+import app.menu.SendHelpFlow
 import app.mvi2.BaseStore
 import app.ui.flow.Collectable
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ class StateMap(
                 2 -> scope.launch { AboutUsOpenFlow(menu)() }
                 3 -> scope.launch { SendAccountFlow(menu)() }
                 4 -> legalDocsDelegate.openTerms()
-                5 -> scope.launch { SendSettingsFlow(menu)() }
+                5 -> scope.launch { SendHelpFlow(menu)() }
             }
         }
     }
