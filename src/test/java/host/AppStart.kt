@@ -31,7 +31,7 @@ import server.StubServer
  *       -Dlink='<the manifest's scheme>://...' -Dsteps='tap:Catalog;back;wait:2'
  * Starts the stub server, points the app's base URLs at it, launches PharmMainActivity under
  * Robolectric (with the link as the intent's data) and prints the screen, then does each step
- * and prints the screen again. Steps: tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS, scroll:TEXT,
+ * and prints the screen again. Steps: tap:TEXT, type:LABEL=VALUE, enter:LABEL, back, wait:SECONDS, scroll:TEXT,
  * link:URL, code:EMAIL, push:TITLE|TEXT|LINK, notification:TITLE, browser. Options: -Dcamera=IMAGE_FILE,
  * -DdeviceVars='{"name": {...}}', -DminimalVersion=1.2.3, -DrecommendedVersion=1.2.3.
  */
@@ -124,6 +124,7 @@ class AppStart : StubServerTest() {
             when (name) {
                 "tap" -> screen.tap(arg)
                 "type" -> screen.type(arg.substringBefore('='), arg.substringAfter('=', ""))
+                "enter" -> screen.enter(arg)
                 "back" -> screen.back()
                 "wait" -> screen.waitFor(((arg.toDoubleOrNull() ?: 1.0) * 1000).toLong())
                 "scroll" -> screen.scroll(arg)
@@ -149,7 +150,7 @@ class AppStart : StubServerTest() {
                     open(activity, visit.getHeaderField("Location") ?: error("The page $outside leads nowhere (${visit.responseCode})"))
                     screen.waitFor(1500)
                 }
-                else -> error("Unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS, scroll:TEXT, link:URL, " +
+                else -> error("Unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, enter:LABEL, back, wait:SECONDS, scroll:TEXT, link:URL, " +
                     "code:EMAIL, push:TITLE|TEXT|LINK, notification:TITLE, browser)")
             }
             println("=== after $step")

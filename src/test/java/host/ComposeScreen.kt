@@ -156,6 +156,14 @@ class ComposeScreen(private val activity: Activity) {
         settle()
     }
 
+    /** Presses the keyboard's action key (search, done, next) in the field labelled label (an empty label: the first field). */
+    fun enter(label: String) {
+        val e = find(label) { it.field } ?: elements().firstOrNull { it.field && label.isEmpty() }
+            ?: error("No text field labelled \"$label\"")
+        e.node.config[SemanticsActions.OnImeAction].action?.invoke()
+        settle()
+    }
+
     /**
      * Scrolls the screen's list (the largest vertical scroller of the topmost window that has one) by its scroll action, as
      * a finger's swipe does, until an element that shows text lies in its view: down to its end, then up to its start.
