@@ -45,7 +45,7 @@ public final class LifecycleDispatchObserver implements Callbacks {
     public final void onDestroy() {}
 
     @Override
-    public final void onStart() {}
+    public final void onCreate() {}
 
     @Override
     public final void onResume() {
@@ -75,7 +75,7 @@ public final class LifecycleDispatchObserver implements Callbacks {
     public final void onPause() {}
 
     @Override
-    public final void onCreate() {
+    public final void onStart() {
         d_2 component = owner;
         e_2 lifecycle = this.lifecycle;
         ScreenComponent screen;
