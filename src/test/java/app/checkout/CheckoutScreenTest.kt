@@ -177,6 +177,9 @@ class CheckoutScreenTest : StubServerTest() {
         // Back leaves the payment status screen; the order is in the parcels list, and its parcel opens its tracking details.
         screen.back()
         screen.waitUntil { "Payment failed" !in screen.texts() }
+        // The checkout, shown again, checks its order (unpaid: pending) and shows its payment status instead of loading on.
+        screen.waitUntil { "Payment pending" in screen.texts() }
+        assertTrue(screen.describe(), "Payment pending" in screen.texts() && "Loading…" !in screen.texts())
         screen.tap("Info")
         screen.waitUntil { "Track parcels" in screen.texts() }
         screen.tap("Track parcels")
