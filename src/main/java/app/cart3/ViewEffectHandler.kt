@@ -25,12 +25,10 @@ class ViewEffectHandler(
                 )
             }
             is ShowPaymentStatus -> {
-                // Pushes the status screen and then trims the stack to its last entry, so the
-                // status screen is left as the only screen.
+                // One command leaves the status screen as the only screen on the tab's first one (the checkout goes): the
+                // pushed screen stops the checkout, whose binding runs this handler, so a second command would not be sent.
                 val configuration = BelbeVanScreenConfiguration(effect.status)
-                feature.globalScreenNavigator.collect { stack -> (stack as List<Any?>) + configuration }
-
-                feature.globalScreenNavigator.collect { stack -> (stack as List<Any?>).takeLast(1) }
+                feature.globalScreenNavigator.collect { stack -> (stack as List<Any?>).take(1) + configuration }
             }
         }
     }

@@ -188,6 +188,13 @@ class CheckoutScreenTest : StubServerTest() {
         screen.tap(number)
         screen.waitUntil { "Order $number" in screen.texts() }
         assertTrue(screen.describe(), "Order $number" in screen.texts())
+        // The payment status took the checkout's place on the cart tab: closed, it leaves the cart, not the checkout's summary.
+        screen.tap("Cart")
+        screen.waitUntil { "Payment pending" in screen.texts() }
+        screen.back()
+        screen.waitUntil { "Payment pending" !in screen.texts() }
+        screen.waitFor(1000)
+        assertTrue(screen.describe(), "Choose a payment method" !in screen.texts() && "Place order" !in screen.texts())
     }
 
     private fun checkout() = JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout")
