@@ -79,6 +79,16 @@ class AppStart : StubServerTest() {
             InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent)
         }
 
+        /**
+         * As a browser does with a page that the app opened outside it (a payment's page): loads it and gives where the page
+         * sends it, a link of the app's, which the system hands to the app.
+         */
+        fun browse(page: String): Uri {
+            val visit = java.net.URL(page).openConnection() as java.net.HttpURLConnection
+            visit.instanceFollowRedirects = false
+            return Uri.parse(visit.getHeaderField("Location") ?: error("The page $page leads nowhere (${visit.responseCode})"))
+        }
+
         /** Delivers a push message to the app's messaging service as the messaging host does: its "notification" payload. */
         fun push(title: String, text: String, link: String) {
             val content = JSONObject().put("title", title).put("body", text).put("url", link)
@@ -143,11 +153,7 @@ class AppStart : StubServerTest() {
                     screen.waitFor(1500)
                 }
                 "browser" -> {
-                    // As a browser does with the page that the app opened outside it (a payment's page): it loads the page
-                    // and follows where the page sends it, a link of the app's, which the system hands to the app.
-                    val visit = java.net.URL(outside?.toString() ?: error("No page was opened outside the app")).openConnection() as java.net.HttpURLConnection
-                    visit.instanceFollowRedirects = false
-                    open(activity, visit.getHeaderField("Location") ?: error("The page $outside leads nowhere (${visit.responseCode})"))
+                    open(activity, browse(outside?.toString() ?: error("No page was opened outside the app")).toString())
                     screen.waitFor(1500)
                 }
                 else -> error("Unknown step \"$step\" (tap:TEXT, type:LABEL=VALUE, enter:LABEL, back, wait:SECONDS, scroll:TEXT, link:URL, " +

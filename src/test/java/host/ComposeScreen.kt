@@ -149,18 +149,18 @@ class ComposeScreen(private val activity: Activity) {
         settle()
     }
 
+    /** The text field labelled label (an empty label: the first field). */
+    private fun field(label: String): Element =
+        find(label) { it.field } ?: elements().firstOrNull { it.field && label.isEmpty() } ?: error("No text field labelled \"$label\"")
+
     fun type(label: String, value: String) {
-        val e = find(label) { it.field } ?: elements().firstOrNull { it.field && label.isEmpty() }
-            ?: error("No text field labelled \"$label\"")
-        e.node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+        field(label).node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
         settle()
     }
 
     /** Presses the keyboard's action key (search, done, next) in the field labelled label (an empty label: the first field). */
     fun enter(label: String) {
-        val e = find(label) { it.field } ?: elements().firstOrNull { it.field && label.isEmpty() }
-            ?: error("No text field labelled \"$label\"")
-        e.node.config[SemanticsActions.OnImeAction].action?.invoke()
+        field(label).node.config[SemanticsActions.OnImeAction].action?.invoke()
         settle()
     }
 

@@ -3,6 +3,7 @@ package app.checkout
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import host.AppStart
 import host.ComposeScreen
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -16,7 +17,5 @@ internal fun followPaymentPage(screen: ComposeScreen, activity: Activity): Uri {
     screen.waitUntil { started = started ?: shadowOf(activity).nextStartedActivity; started != null }
     val page = started!!.data.toString()
     assertTrue(page, page.startsWith(System.getProperty("pharm.apiUrl") + "/pay/"))
-    val visit = java.net.URL(page).openConnection() as java.net.HttpURLConnection
-    visit.instanceFollowRedirects = false
-    return Uri.parse(visit.getHeaderField("Location"))
+    return AppStart.browse(page)
 }
