@@ -129,6 +129,8 @@ public final class MainComponentImpl implements HomeComponent, MainComponent, Ho
         this.bottomSheetNavigator = bottomSheetNavigator;
         // The scope is bound to this component's lifecycle, not to the caller's.
         this.lifecycleFlow = ComposeHelpers.createMainScope(this.componentContext.getLifecycle());
+        // The banners' slides arrive after the list is drawn: each change scrolls the list back to its top, where they show.
+        this.tracker.follow(this.lifecycleFlow, sdiBannersController.scrollEvents());
         W3.e_2 lifecycle = this.componentContext.getLifecycle();
         // This observer and the binder below both receive this, so they must stay after every
         // field assignment; moving them up would expose unset fields.
