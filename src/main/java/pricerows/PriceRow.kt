@@ -2,7 +2,7 @@ package pricerows
 
 import com.syvivik.core.money.Money
 
-/** How a breakdown row shows its price: plain, or struck-through original beside the discounted one. */
+/** What a delivery costs row's order value is: from the free threshold on, or a range (from [DiscountedPrice.original] to [DiscountedPrice.discounted]). */
 sealed class PriceType
 
 object RegularPrice : PriceType()

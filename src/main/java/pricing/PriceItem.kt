@@ -2,7 +2,10 @@ package pricing
 
 import com.syvivik.core.money.Money
 
-/** One line of a price breakdown: a plain amount, or a discounted one with its original price. */
+/**
+ * One line of the delivery costs sheet (catalog.root.CatalogRootController): the free delivery threshold's amount, or
+ * a range's delivery price with its order values from ([DiscountedPriceItem.original]) and to ([DiscountedPriceItem.discounted]).
+ */
 sealed class PriceItem(val amount: Money)
 
 class RegularPriceItem(amount: Money) : PriceItem(amount)

@@ -30,8 +30,8 @@ class DeliveryThresholdsSheetTest : StubServerTest() {
         screen.tap(bar!!)
         screen.waitFor(500)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Delivery costs", "Order value", "Delivery")))
-        // The free delivery threshold of the configuration's delivery terms (the server's deviceVars).
-        assertTrue(screen.texts().toString(), "€29.00" in screen.texts())
+        // The configuration's delivery terms (the server's deviceVars): each threshold's order value and delivery price.
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("€0.00 – €29.00", "€3.95", "from €29.00", "Free")))
 
         screen.back()
         assertFalse(screen.texts().toString(), "Delivery costs" in screen.texts())

@@ -26,7 +26,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.R
 import com.airbnb.lottie.compose.LottieAnimation
@@ -64,23 +63,20 @@ fun SheetHandle(modifier: Modifier) {
     Spacer(modifier.size(width = 40.dp, height = 4.dp).background(LocalAppColors.current.handle, CircleShape))
 }
 
-/** A row of the price breakdown: the amount, and for a discount the struck-through original. */
+/**
+ * A row of the delivery costs sheet (OrderScreens.HelpSection): under "Order value" a range's from and to
+ * (DiscountedPrice) or, for the free delivery threshold (RegularPrice), from its amount on; under "Delivery" the range's
+ * price, or free.
+ */
 @Composable
 fun PriceBreakdownRow(row: PriceRow) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
         when (val type = row.type) {
-            RegularPrice -> Text(formatPrice(row.amount), style = LocalAppTypography.current.body)
-            is DiscountedPrice -> Row {
-                Text(
-                    formatPrice(type.original),
-                    style = LocalAppTypography.current.body.copy(textDecoration = TextDecoration.LineThrough),
-                    color = LocalAppColors.current.textSecondary,
-                )
-                Spacer(Modifier.width(8.dp))
-                Text(formatPrice(type.discounted), style = LocalAppTypography.current.body, color = LocalAppColors.current.error)
-            }
+            RegularPrice -> Text(stringResource(R.string.delivery_thresholds_from, formatPrice(row.amount)), style = LocalAppTypography.current.body)
+            is DiscountedPrice ->
+                Text(stringResource(R.string.delivery_thresholds_range, formatPrice(type.original), formatPrice(type.discounted)), style = LocalAppTypography.current.body)
         }
-        Text(formatPrice(row.amount), style = LocalAppTypography.current.bodyBold)
+        Text(if (row.type == RegularPrice) stringResource(R.string.delivery_thresholds_free) else formatPrice(row.amount), style = LocalAppTypography.current.bodyBold)
     }
 }
 

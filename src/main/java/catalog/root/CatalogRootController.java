@@ -71,6 +71,12 @@ public final class CatalogRootController implements ScreenHost, I3.d_2, Injectab
     private static help.HelpState helpState(Object state) {
         java.util.ArrayList<pricing.PriceItem> items = new java.util.ArrayList<>();
         for (Object threshold : ((prinelia.ThresholdState) state).thresholds) {
+            // A range's row: its order values from and to, and its delivery price; the free one's: from its price on.
+            if (threshold instanceof prinelia.RangeThreshold) {
+                prinelia.RangeThreshold range = (prinelia.RangeThreshold) threshold;
+                items.add(new pricing.DiscountedPriceItem(range.priceThreshold, range.from, range.to));
+                continue;
+            }
             if (threshold instanceof prinelia.Threshold) {
                 items.add(new pricing.RegularPriceItem(((prinelia.Threshold) threshold).getPriceThreshold()));
             }
