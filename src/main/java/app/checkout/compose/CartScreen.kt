@@ -3,7 +3,6 @@
 // that body that no file held, read from renderContent, their caller: the list (CartContent), the footer, the
 // snackbar host (the shower, app.cart.sync), the promo code field's scroll, the checkout buttons' state, the recommendation carousels, the
 // screen's events, and the cart's offer, state and configuration under the names that renderContent reads.
-// GAP: opening a product from the cart (CartEvent.OpenProduct) has no route here yet.
 package app.checkout.compose
 
 import androidx.compose.foundation.clickable
@@ -48,6 +47,8 @@ import app.cart4.OfferType
 import app.cart4.PromoApplied
 import app.cart4.PromoError
 import app.cart4.ProductInCart
+import analytics.widget.ProductCardWidgetType
+import app.cart6.CartRequestContinuation
 import app.cart6.CartRecommendationsController
 import app.cart6.OfferItem
 import app.checkout.actions.CartProcess
@@ -86,6 +87,7 @@ import moneyformat.MoneyFormatter
 import pharmacy.ui.ComposableHolder
 import promocode.InputMode
 import recommendationblocks.Title
+import kotlinx.coroutines.launch
 
 /** The cart list's scroll state. */
 typealias CartListState = LazyListState
@@ -209,7 +211,11 @@ internal fun CartRecommendationsController.onCartEvent(event: CartEvent) {
             }
         }
         CartEvent.ApplyPromoCode -> ActionFunctionAdapter(5, this).invoke()
-        is CartEvent.OpenProduct -> Unit
+        is CartEvent.OpenProduct -> {
+            // The product's card on the cart's navigator, for the store of the parcel that holds it.
+            val parcel = cartStore.state.selectedOffer?.parcels?.firstOrNull { parcel -> parcel.stock.any { it.product.id == event.productId } } ?: return
+            scope.launch { CartRequestContinuation(this@onCartEvent, event.productId, parcel.store.id, ProductCardWidgetType.INSTANCE) }
+        }
     }
 }
 

@@ -6,9 +6,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import app.activity.HostActivity
 import app.aldefen.bootstrap.SessionConfig
+import analytics.widget.ProductCardWidgetType
 import app.cart4.OfferType
 import app.cart6.CartRecommendationsController
 import app.injection.ContractProviderHolder
+import app.productcard.ProductCardScreenConfiguration
+import app.products.model.ProductId
 import app.renriria.GlobalComponent
 import app.ui6.dispatchWithDelay
 import app.scope2.AppScopeHolder
@@ -32,6 +35,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
 import moneyformat.DefaultMoneyFormatter
 import navigation.config.ScreenConfigs
 import org.junit.Assert.assertEquals
@@ -43,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import screens.Screen
 import snackbar.ActionResult
 import snackbar.DismissResult
 import snackbar.ErrorKey
@@ -114,6 +119,15 @@ class CartScreenTest : StubServerTest() {
         screen.waitUntil { "Code copied" in screen.texts() }
         screen.waitUntil { info.isCompleted }
         assertEquals(DismissResult.INSTANCE, info.getCompleted())
+
+        // A tap on the product's name opens its card on the cart's navigator (app.cart6.CartRequestContinuation).
+        val command = MainScope().async(start = CoroutineStart.UNDISPATCHED) { component.navigator.flow().first() }
+        screen.tap("Ibuprofen 400 mg")
+        waitUntil { command.isCompleted }
+        assertTrue("the tap sent no navigation", command.isCompleted)
+        @Suppress("UNCHECKED_CAST")
+        val stack = (command.getCompleted() as (List<Any>) -> List<Any>)(listOf("cart"))
+        assertEquals(ProductCardScreenConfiguration(Screen.CART, ProductCardWidgetType.INSTANCE, null, ProductId("p1", "s1", null)), stack.last())
 
         screen.tap("Remove")
         waitUntil { store.state.products.isEmpty() && store.state.synchronization == SynchronizedState.INSTANCE }
