@@ -9,6 +9,7 @@ import app.ui.navigation.MainPage
 import app.ui.navigation.MyOrdersPage
 import app.ui.navigation.OrderedProductsPage
 import app.ui.navigation.RecommendationPage
+import app.ui.navigation.SoftUpdatePage
 import app.ui.navigation.UnknownMainPage
 import com.squareup.moshi.Moshi
 import com.syvivik.core.json.impl.SdiScreenComponentsTypeAdapter
@@ -53,11 +54,11 @@ class SdiApiTest {
         val group = screen.components.single()
         assertEquals(GroupItem.INSTANCE, group.type)
         assertEquals(
-            listOf(GridPage.INSTANCE, RecommendationPage.INSTANCE, MyOrdersPage.INSTANCE, OrderedProductsPage.INSTANCE, FaqPage.INSTANCE,
+            listOf(SoftUpdatePage.INSTANCE, GridPage.INSTANCE, RecommendationPage.INSTANCE, MyOrdersPage.INSTANCE, OrderedProductsPage.INSTANCE, FaqPage.INSTANCE,
                 LegalNoticePage.INSTANCE),
             group.items.map { it.type },
         )
-        assertEquals(listOf(true, true, false, false, false, false), group.items.map { it.body != null })
+        assertEquals(listOf(false, true, true, false, false, false, false), group.items.map { it.body != null })
 
         assertEquals(UnknownMainPage.INSTANCE, api.fetchScreen(ScreenRequestBody("CART_PAGE")).type)
     }
