@@ -223,6 +223,8 @@ class TabsComponent(
         // above): the callback hands them to the tab's back dispatcher (TabAccessor variant 1) and is on while that
         // dispatcher is (ValueObserver kind 23).
         val backCallback = BackCallback(isEnabled = false) { TabAccessor(this, 1).invoke() }
+        // Below the sheets' slot (registered before it by the router): back closes an open sheet first, then the tab's screen.
+        backCallback.priority = BackCallback.PRIORITY_DEFAULT - 1
         backHandler.register(backCallback)
         com.bumptech.glide.e_2.k(selectedTab, lifecycle, ObserveLifecycleMode.START_STOP, ValueObserver(this, 23, backCallback))
     }

@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
  * app.auth2.AuthInterceptor 34: CodeFieldController, drawn by ComposeScreensKt.InfoSection). A code of five digits goes to the
  * server (ZipCodeApi.changeZipCode: the store's Regular selection); once the server's point is in, the sheet closes itself and
  * the card shows the point's address that the server made of the code. The code already in closes the sheet without a change.
+ * Back closes the sheet, not the card under it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -34,6 +35,13 @@ class ZipCodeSheetTest : StubServerTest() {
         screen.tap("Enter zip code")
         screen.waitUntil { "Where should we deliver?" in screen.texts() }
         assertTrue(screen.describe(), "Enter your zip code to see the delivery times." in screen.texts())
+
+        // Back closes the sheet (its slot's callback goes before the tabs' one) and leaves the card.
+        screen.back()
+        assertFalse(screen.describe(), "Where should we deliver?" in screen.texts())
+        assertTrue(screen.describe(), "Enter zip code" in screen.texts())
+        screen.tap("Enter zip code")
+        screen.waitUntil { "Where should we deliver?" in screen.texts() }
 
         // Four digits are no code yet: nothing is sent and the sheet stays.
         screen.type("", code.take(4))
