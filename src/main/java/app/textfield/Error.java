@@ -6,6 +6,10 @@ package app.textfield;
 public final class Error extends FieldState {
     public static final Error INSTANCE = new Error();
 
+    static {
+        FieldState.Error = INSTANCE;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

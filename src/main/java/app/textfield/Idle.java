@@ -6,6 +6,10 @@ package app.textfield;
 public final class Idle extends FieldState {
     public static final Idle INSTANCE = new Idle();
 
+    static {
+        FieldState.Idle = INSTANCE;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -6,6 +6,10 @@ package app.textfield;
 public final class Success extends FieldState {
     public static final Success INSTANCE = new Success();
 
+    static {
+        FieldState.Success = INSTANCE;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

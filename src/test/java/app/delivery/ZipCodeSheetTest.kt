@@ -5,6 +5,7 @@ import host.AppStart
 import host.ComposeScreen
 import host.StubServerTest
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config
  * app.auth2.AuthInterceptor 34: CodeFieldController, drawn by ComposeScreensKt.InfoSection). A code of five digits goes to the
  * server (ZipCodeApi.changeZipCode: the store's Regular selection); once the server's point is in, the sheet closes itself and
  * the card shows the point's address that the server made of the code. The code already in closes the sheet without a change.
- * Back closes the sheet, not the card under it.
+ * Back closes the sheet, not the card under it; a code that the server refuses clears the field, which takes a new code.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -42,6 +43,11 @@ class ZipCodeSheetTest : StubServerTest() {
         assertTrue(screen.describe(), "Enter zip code" in screen.texts())
         screen.tap("Enter zip code")
         screen.waitUntil { "Where should we deliver?" in screen.texts() }
+
+        // Five letters pass the sheet's own check; the server takes digits only: the refused code is cleared from the field.
+        screen.type("", "abcde")
+        screen.waitUntil { screen.elements().first { it.field }.fieldText == "" }
+        assertEquals(screen.describe(), "", screen.elements().first { it.field }.fieldText)
 
         // Four digits are no code yet: nothing is sent and the sheet stays.
         screen.type("", code.take(4))
