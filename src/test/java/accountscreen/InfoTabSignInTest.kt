@@ -1,5 +1,7 @@
 package accountscreen
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import host.AppStart
 import host.ComposeScreen
 import host.StubBackend
@@ -53,18 +55,17 @@ class InfoTabSignInTest {
             "Profile", "Sign in", "Sign in to use your cashback", "Track parcels", "Promo codes",
         )))
 
-        // The step's store sets its field when it starts: what is typed before that is replaced, so type until it holds.
-        // On a loaded machine the field sometimes takes no input at all (cause not found): the step is opened again then.
-        val typed = { "value=\"anna@example.com\"" in screen.describe() }
-        for (attempt in 1..3) {
-            screen.tap("Sign in")
-            screen.waitUntil("the e-mail step") { "Continue" in screen.texts() }
-            repeat(50) { if (!typed()) screen.type("", "anna@example.com").also { screen.waitFor(200) } }
-            if (typed()) break
-            screen.back()
-            screen.waitUntil("the Info tab again") { "Sign in and collect cashback" in screen.texts() }
-        }
-        screen.waitUntil("the e-mail typed") { typed() }
+        // The e-mail typed on while the screen is busy: the pause after its start ("anna@example", the screen's 600 ms) ends
+        // before the whole e-mail has reached the screen's state; the whole e-mail stays the step's input.
+        screen.tap("Sign in")
+        screen.waitUntil("the e-mail step") { "Continue" in screen.texts() }
+        screen.waitFor(1000)
+        screen.setText("anna@example")
+        screen.waitFor(100)
+        screen.setText("anna@example.com")
+        Thread.sleep(800)
+        screen.waitFor(1000)
+        assertTrue(screen.describe(), "value=\"anna@example.com\"" in screen.describe())
         screen.tap("Continue")
         screen.waitUntil("the code step") { "Enter the code that we sent to anna@example.com." in screen.texts() }
         val code = StubBackend.server!!.mailedCode("anna@example.com")!!
@@ -96,4 +97,9 @@ class InfoTabSignInTest {
     }
 
     private fun ComposeScreen.codeField() = elements().single { it.field }.fieldText
+
+    /** Sets the field's text as typing does, without letting the app run after it (the screen is busy). */
+    private fun ComposeScreen.setText(text: String) {
+        elements().single { it.field }.node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    }
 }

@@ -84,10 +84,13 @@ public final class GlobalScreenComponent implements LoaderController, AuthStepCo
     public void emailValidationStarted() {
     }
 
-    /** The typed e-mail becomes the step's input (its check runs when the step continues). */
+    /**
+     * The typed e-mail is the step's input already (emailInputChanged) and its check runs when the step continues: nothing
+     * to hand on. The e-mail that typing stopped on may be older than the input (text typed since has not reached the
+     * screen's state yet), so it must not replace it.
+     */
     @Override // app.emailinput.LoaderController
     public void validateEmail(String email) {
-        this.store.accept(new app.parameter.actions.ChangeParameter(email));
     }
 
     /** Continue: the store checks the e-mail and sends the sign-in code (app.proxyauth.ops.DeferredFactory kind 20). */
