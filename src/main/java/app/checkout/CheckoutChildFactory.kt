@@ -65,6 +65,9 @@ fun createCheckoutComponent(subscriber: Subscriber, configuration: Any?): Checko
         context,
     ) as DeliveryTypeStore
     val userStore = Retainer.retain((context.get(Empty.INSTANCE) as UserStateProvider).getUserState(), context) as UserStore
+    // Started as the other screens start theirs (app.auth2.AuthInterceptor's startedUserStore): it loads the signed-in user,
+    // whose e-mail the recipient step is prefilled with.
+    if (userStore.state == auth2.InitialState.INSTANCE) userStore.accept(auth2.InitEvent.INSTANCE)
     val legalDocs = provider.provide(
         LegalDocsDelegate::class,
         DispatchLambda(container, activity, provider, 7),
