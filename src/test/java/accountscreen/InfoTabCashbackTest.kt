@@ -28,7 +28,7 @@ class InfoTabCashbackTest : StubServerTest() {
         val activity = AppStart.launch(null)
         val screen = ComposeScreen(activity)
         screen.waitFor(1500)
-        screen.tap("Info")
+        screen.tap("InfoTab")
         screen.tap("Sign in to use your cashback")
         repeat(30) { if ("How cashback works" !in screen.texts()) screen.waitFor(200) }
         assertTrue(screen.describe(), screen.texts().containsAll(listOf("Get 2% cashback on your orders", "€0.00", "How cashback works")))

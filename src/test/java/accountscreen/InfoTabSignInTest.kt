@@ -49,7 +49,7 @@ class InfoTabSignInTest {
     fun theInfoTabShowsItsProfileListAndSignsInWithTheServersCode() {
         val screen = ComposeScreen(AppStart.launch(null))
         screen.waitFor(1500)
-        screen.tap("Info")
+        screen.tap("InfoTab")
         screen.waitUntil("the Info tab's profile list") { "Sign in and collect cashback" in screen.texts() }
         assertTrue(screen.describe(), screen.texts().containsAll(listOf(
             "Profile", "Sign in", "Sign in to use your cashback", "Track parcels", "Promo codes",

@@ -20,7 +20,7 @@ class PromoCodesListTest : StubServerTest() {
     @Test
     fun theInfoTabsRowOpensThePromoCodesAndACodesInfo() {
         val screen = ComposeScreen(AppStart.launch(null))
-        screen.tap("Info")
+        screen.tap("InfoTab")
         screen.waitUntil { "Promo codes" in screen.texts() }
         screen.tap("Promo codes")
         screen.waitUntil { "WINTER10" in screen.texts() }

@@ -180,7 +180,7 @@ class CheckoutScreenTest : StubServerTest() {
         // The checkout, shown again, checks its order (unpaid: pending) and shows its payment status instead of loading on.
         screen.waitUntil { "Payment pending" in screen.texts() }
         assertTrue(screen.describe(), "Payment pending" in screen.texts() && "Loading…" !in screen.texts())
-        screen.tap("Info")
+        screen.tap("InfoTab")
         screen.waitUntil { "Track parcels" in screen.texts() }
         screen.tap("Track parcels")
         screen.waitUntil { "Awaiting payment" in screen.texts() }

@@ -19,7 +19,7 @@ class CheckoutSignedInTest : StubServerTest() {
         server.putInCart("p4", "s2", 1)
         val screen = ComposeScreen(AppStart.launch(null))
         screen.waitFor(1500)
-        screen.tap("Info")
+        screen.tap("InfoTab")
         screen.waitUntil { "Sign in and collect cashback" in screen.texts() }
         screen.tap("Sign in")
         screen.type("", "lena@example.org")

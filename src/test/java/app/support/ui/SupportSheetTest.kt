@@ -29,7 +29,7 @@ class SupportSheetTest : StubServerTest() {
         val activity = AppStart.launch(null)
         val screen = ComposeScreen(activity)
         screen.waitFor(1500)
-        screen.tap("Info")
+        screen.tap("InfoTab")
         screen.tap("Contact us")
         screen.waitUntil(5000) { "How can we help?" in screen.texts() }
         assertTrue(screen.describe(), screen.texts().containsAll(listOf(
