@@ -65,7 +65,7 @@ class Releasable(@JvmField val database: AnalyticsDatabase) {
     fun consume(map: HashMap<String, ArrayList<Any>>) {
         if (map.isEmpty()) return
         if (map.size > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-            recursiveFetchHashMap(map, false) { consume(it) }
+            recursiveFetchHashMap(map, true) { consume(it) }
             return
         }
         fillByKeys(database, map, "SELECT `userPropertyValueId`,`userPropertyName`,`type`,`value` FROM `userPropertyValue`", "userPropertyName", false, {}) { cursor, values ->
