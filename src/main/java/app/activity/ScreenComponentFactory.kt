@@ -75,7 +75,7 @@ class ScreenComponentFactory private constructor(
         screenProvider: ScreenProvider,
         activity: Activity,
         scope: DependencyScope,
-        activityResultsFlow: h_2,
+        activityResultsFlow: h_2<*>,
         dependencyFactory: DependencyFactory,
     ) : this(0, screenProvider, activity, scope, dependencyFactory, activityResultsFlow)
 
@@ -106,7 +106,8 @@ class ScreenComponentFactory private constructor(
                 loggingModule.nonFatalLogger,
                 snackbarStore,
                 serviceFactory,
-                argument as h_2,
+                @Suppress("UNCHECKED_CAST")
+                (argument as h_2<Nothing>),
             )
         }
         else -> {
