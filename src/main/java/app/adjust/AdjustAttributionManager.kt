@@ -9,6 +9,7 @@ import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustEvent
 import com.syvivik.core.money.Money
 import com.syvivik.feature.adjust.impl.model.AttributionDataChangedCancellationException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -118,6 +119,8 @@ internal class AdjustAttributionManager(
             block()
         } catch (e: AttributionDataChangedCancellationException) {
             // Newer attribution data replaced this send, so it is not retried
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             retryAfterDelay(delayMs + 2000, block)
         }
