@@ -78,21 +78,28 @@ class UserPropertiesRepositoryImpl(
             StorageKey<Boolean>("UserPropertiesRepositoryImpl.isDeviceCreatedPropertiesSet")
         )
         if (isDeviceCreatedPropertiesSet == true) return
-        // The flag is written before the launched writes run, so a second call returns early even
-        // if those writes have not finished.
-        keyValueStorage.setBoolean("UserPropertiesRepositoryImpl.isDeviceCreatedPropertiesSet", true)
+        // The flag is written only after both launched writes finish, so an interrupted first run
+        // is retried on the next call.
         // The two writes run in separate coroutines on the caller's scope, so their order is not
         // fixed.
-        scope.launch {
+        val joinTsJob = scope.launch {
             keyValueStorage.writePreference(
                 StorageKey<Long>("UserPropertiesRepositoryImpl.ph_join_ts"),
                 System.currentTimeMillis()
             )
         }
 
-        scope.launch {
+        val startVersionJob = scope.launch {
             val appInfo = appInfoProvider.collectAppInfo()
             keyValueStorage.setString("UserPropertiesRepositoryImpl.ph_app_start_version", appInfo.appVersion.toString())
+        }
+
+        scope.launch {
+            joinTsJob.join()
+            startVersionJob.join()
+            if (!joinTsJob.isCancelled && !startVersionJob.isCancelled) {
+                keyValueStorage.setBoolean("UserPropertiesRepositoryImpl.isDeviceCreatedPropertiesSet", true)
+            }
         }
     }
 }
