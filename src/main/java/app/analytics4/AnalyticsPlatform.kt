@@ -119,10 +119,12 @@ internal class AnalyticsPlatform(
 
     override suspend fun process(event: EventPayload) {
         val userProperties = userPropertiesRepository.userProperties()
-        // Each send runs in its own coroutine, so process() returns without waiting for either
+        // Both sends run in order in one coroutine, so process() returns without waiting for either
         // item to be stored.
-        scope.launch { eventChannel.send(UserPropertiesState(userProperties)) }
-        scope.launch { eventChannel.send(EventState(event)) }
+        scope.launch {
+            eventChannel.send(UserPropertiesState(userProperties))
+            eventChannel.send(EventState(event))
+        }
     }
 
     private suspend fun savePayload(metricEvent: MetricEvent) {
