@@ -177,7 +177,7 @@ public final class BannerPagerItem implements Function4 {
     Modifier k = components.VisibilityModifiers.onVisible(g2, function0, composerImpl, 0);
     Destination destination = banner.getAction();
     composerImpl.startReplaceableGroup(309822468);
-    boolean g4 = composerImpl.changed(banner);
+    boolean g4 = composerImpl.changed(this.onBannerClick) | composerImpl.changed(banner);
     Object K3 = composerImpl.rememberedValue();
     if (g4 || K3 == empty) {
       K3 = new BannerAction(this.onBannerClick, banner, 1);
