@@ -369,7 +369,7 @@ public final class ItemContent implements ComposeContent {
                 }
                 androidx.compose.ui.Modifier fillWidth = p0_2.d(modifier, 1.0f);
                 ProvidableCompositionLocal colorLocal = ColorLocals.localColors;
-                androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(fillWidth, ((ColorPalette) composer8.consume(colorLocal)).cardBackground, noPadding);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(fillWidth, ((ColorPalette) composer8.consume(colorLocal)).cardBackground, paddingSpec);
                 ProvidableCompositionLocal paddingLocal2 = PaddingLocals.localPaddings;
                 // The first row gets 4 in the second inset value, and the last row gets 4 in the
                 // fourth. A single row gets both. Tests find this row by "MultiOfferItem".
