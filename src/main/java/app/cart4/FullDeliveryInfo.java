@@ -105,7 +105,7 @@ public final class FullDeliveryInfo extends DeliveryInfo {
     public final int hashCode() {
         int hashCode = this.deliveryPrice.hashCode() * 31;
         Money money = this.freePrineLia;
-        // freePrineLia is the only field that hashes as 0 when null.
+        // freePrineLia and store are the only fields that hash as 0 when null.
         int hashCode2 = (hashCode + (money == null ? 0 : money.hashCode())) * 31;
         int h = Hashing.combine(this.itemsPrice, hashCode2, 31);
         int h2 = Hashing.combine(this.totalPrice, h, 31);
@@ -113,9 +113,8 @@ public final class FullDeliveryInfo extends DeliveryInfo {
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false, so this
         // matches hashing the flag as a Boolean.
         int result = ((this.deliveryProvider.hashCode() + stockHash) * 31 + (this.expressDeliveryNotPossible ? 1231 : 1237)) * 31;
-        // store is dereferenced here, so hashCode needs it non-null even though the constructor
-        // does not check it.
-        return this.store.hashCode() + result;
+        // store is not checked by the constructor, so it hashes as 0 when null.
+        return (this.store == null ? 0 : this.store.hashCode()) + result;
     }
 
     @Override
