@@ -346,8 +346,8 @@ internal class CartViewModel(
                         )
 
                         when {
-                            currentState.cart != result.cart -> {
-                                emitLabel(CartChangedEvent(currentState.cart, result.cart))
+                            current.cart != result.cart -> {
+                                emitLabel(CartChangedEvent(current.cart, result.cart))
                             }
                         }
                     }
