@@ -45,10 +45,10 @@ public final class PlusOffer extends OfferBase {
 
   @Override
   public final int hashCode() {
-    // Standard two-field combination: offerType hash × 31 + id hash. This requires a non-null
-    // productInStoreId, or it throws NullPointerException.
+    // Standard two-field combination: offerType hash × 31 + id hash. A null
+    // productInStoreId contributes 0.
     int offerHash = offerType.hashCode() * 31;
-    int result = offerHash + productInStoreId.hashCode();
+    int result = offerHash + (productInStoreId == null ? 0 : productInStoreId.hashCode());
     return result;
   }
 
