@@ -35,7 +35,7 @@ public final class CarouselItem {
     public final int hashCode() {
         // Hash is (type + 31·title)·31 plus 1231 for true or 1237 for false, matching
         // Boolean.hashCode.
-        return ((this.type.hashCode() + this.title.hashCode() * 31) * 31) + (this.clickable ? 1231 : 1237);
+        return (((this.type == null ? 0 : this.type.hashCode()) + this.title.hashCode() * 31) * 31) + (this.clickable ? 1231 : 1237);
     }
 
     public final String toString() {
