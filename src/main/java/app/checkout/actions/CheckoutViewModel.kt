@@ -104,10 +104,10 @@ class CheckoutViewModel internal constructor(
                 val progress = s.progress as? PaymentMightBeInProgress
                     ?: return
                 scope.launch {
-                    if (RefreshSummaryAction(progress, this@CheckoutViewModel, s).invoke() == Unit) {
-                        // Writes back the state read before the launch, not a fresh getState(), so
-                        // changes dispatched while the order loaded are replaced.
-                        dispatch(s.copy(progress = Idle.INSTANCE))
+                    if (RefreshSummaryAction(progress, this@CheckoutViewModel, getState).invoke() == Unit) {
+                        // Reads state again after the check, so changes dispatched while the order
+                        // loaded survive.
+                        dispatch(getState().copy(progress = Idle.INSTANCE))
                     }
                 }
             }

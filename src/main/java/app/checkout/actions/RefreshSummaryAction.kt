@@ -3,7 +3,7 @@ package app.checkout.actions
 class RefreshSummaryAction(
     private val cartSyncInterceptor: PaymentMightBeInProgress,
     private val coroutineScopeProvider: CheckoutViewModel,
-    private val state: PromoState
+    private val state: () -> PromoState
 ) : ViewModelAction {
 
     /**
@@ -15,7 +15,7 @@ class RefreshSummaryAction(
             checkoutPaymentInfo = cartSyncInterceptor.checkoutPaymentInfo
         )
         coroutineScopeProvider.dispatch(
-            state.copy(progress = Progress.Idle)
+            state().copy(progress = Progress.Idle)
         )
     }
 }
