@@ -3,6 +3,7 @@ package app.checkout.actions
 import app.cart4.Offer
 import com.syvivik.core.cart.api.model.Saving
 import com.syvivik.core.promocode.api.error.PromoCodeError
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 class ApplyPromoCodeAction(
@@ -38,6 +39,8 @@ class ApplyPromoCodeAction(
             coroutineScopeProvider.scope.launch {
                 ObserveCheckoutStateAction(coroutineScopeProvider, offer).invoke()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (ex: Throwable) {
             // Only a PromoCodeError is stored in state and tracked; any other failure becomes an
             // ApplyingErrorIntent label.

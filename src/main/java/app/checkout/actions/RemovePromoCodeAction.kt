@@ -2,6 +2,7 @@ package app.checkout.actions
 
 import app.cart4.PromoStatusWithCode
 import cart.SynchronizeCartAction
+import kotlin.coroutines.cancellation.CancellationException
 
 class RemovePromoCodeAction(
     private val coroutineScopeProvider: CheckoutViewModel,
@@ -21,6 +22,8 @@ class RemovePromoCodeAction(
             )
             coroutineScopeProvider.stateStore.accept(SynchronizeCartAction(true))
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             coroutineScopeProvider.emitLabel(DeletionError(e))
         }

@@ -22,6 +22,7 @@ import checkout2.DeliveryType2
 import checkout2.PaymentMode
 import checkout2.PromoCodeInput
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.runBlocking
 
 internal class SubmitCheckoutAction(
@@ -106,6 +107,8 @@ internal class SubmitCheckoutAction(
                     checkoutType
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             coroutineScopeProvider.emitLabel(CartProcessingErrorIntent(e))
         }
