@@ -87,9 +87,7 @@ internal class SubmitCheckoutAction(
                     add(
                         ConsentUpdate(
                             Consent(
-                                documentAccepted = runBlocking(EmptyCoroutineContext) {
-                                    coroutineScopeProvider.menuRepository.aboutUsUrl()
-                                }
+                                documentAccepted = coroutineScopeProvider.menuRepository.aboutUsUrl()
                             )
                         )
                     )
