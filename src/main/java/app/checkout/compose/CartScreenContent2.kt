@@ -118,7 +118,7 @@ internal fun BoxScope.renderContent(
     val showPayPalButton = payPalAvailable && !hasOutOfStock
 
     // Checkout buttons
-    val checkoutButtons = remember(promoCodeState.status, cartState.status, showPayPalButton, offer) {
+    val checkoutButtons = remember(promoCodeState.status, cartState.status, showPayPalButton, offer, cashbackFeatureEnabled) {
         val primaryButton = checkoutButtonState(promoCodeState.status, cartState.status, CheckoutMethod.Regular)
         if (showPayPalButton) {
             val payPalButton = checkoutButtonState(promoCodeState.status, cartState.status, CheckoutMethod.PayPal)
