@@ -940,8 +940,8 @@ public final class ComposableBlock implements ComposeContent {
                             return;
                         }
                     }
-                    // listState only feeds the search hint's scroll progress. The content below is
-                    // given its own contentListState.
+                    // listState feeds the search hint's scroll progress and is also the state of
+                    // the loaded content list below.
                     LazyListState listState = ListStates.remember(composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1217757044);
@@ -1098,7 +1098,7 @@ public final class ComposableBlock implements ComposeContent {
                         }
                         impl.startReplaceableGroup(-234909833);
                         Context context = (Context) impl.consume(PlatformLocals.localContext);
-                        LazyListState contentListState = ListStates.remember(impl);
+                        LazyListState contentListState = listState;
                         impl.startReplaceableGroup(733328855);
                         MeasureRules boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false,
                                 impl);
