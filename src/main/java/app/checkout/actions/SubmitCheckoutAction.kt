@@ -37,10 +37,10 @@ internal class SubmitCheckoutAction(
             val updates = buildList {
                 add(Cart2(offer))
                 add(PaymentMode(checkoutType))
-                // If no PickupPointsDeliveryDeviceVar exists, the cast of null throws and the
-                // catch emits CartProcessingErrorIntent; the same holds for the cashback lookup.
+                // Without a PickupPointsDeliveryDeviceVar, pickup points count as disabled. Without a
+                // CashbackDeviceVar, the cast of null throws and the catch emits CartProcessingErrorIntent.
                 val pickupPointsDelivery = coroutineScopeProvider.storeWrapper.state.deviceVars
-                    .find { it is PickupPointsDeliveryDeviceVar } as PickupPointsDeliveryDeviceVar
+                    .find { it is PickupPointsDeliveryDeviceVar } as? PickupPointsDeliveryDeviceVar ?: PickupPointsDeliveryDeviceVar()
                 // DELIVERY is sent only when pickup points are disabled; otherwise no delivery
                 // type entry is added.
                 if (!pickupPointsDelivery.isEnabled) {

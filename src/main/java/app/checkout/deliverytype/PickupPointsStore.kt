@@ -8,8 +8,8 @@ import a4.c_2 as Store
 import auth.store.FlowStore
 
 /**
- * canLocate is read once, when the store is built. It requires a PickupPointsDeliveryDeviceVar
- * among the device vars, because casting the null from firstOrNull throws.
+ * canLocate is read once, when the store is built. It is false when no PickupPointsDeliveryDeviceVar
+ * is among the device vars.
  */
 class PickupPointsStore(
     storeFactory: StoreFactory,
@@ -21,8 +21,8 @@ class PickupPointsStore(
         deliveryType,
         (flowStore.state
             .getDeviceVars()
-            .firstOrNull { it is PickupPointsDeliveryDeviceVar } as PickupPointsDeliveryDeviceVar)
-            .isEnabled
+            .firstOrNull { it is PickupPointsDeliveryDeviceVar } as? PickupPointsDeliveryDeviceVar)
+            ?.isEnabled ?: false
     ),
     SimpleBootstrapper(Unit),
     { PickupPointsExecutor(flowStore) },

@@ -136,7 +136,7 @@ class CheckoutIntentHandler(
                             }
                         } == true
                     dispatch(CheckoutLimitMessage(maximumSingleOrderExceeded))
-                    val pickupPointsDeviceVar = deviceVars.firstOrNull { it is PickupPointsDeliveryDeviceVar } as PickupPointsDeliveryDeviceVar
+                    val pickupPointsDeviceVar = deviceVars.firstOrNull { it is PickupPointsDeliveryDeviceVar } as? PickupPointsDeliveryDeviceVar ?: PickupPointsDeliveryDeviceVar()
                     // "xor true" negates the check, so the selector shows when canPay holds and no
                     // parcel reports express delivery as not possible, including when the cart or
                     // its parcels are null.
