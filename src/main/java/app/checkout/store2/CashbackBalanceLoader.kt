@@ -11,6 +11,7 @@ import com.syvivik.feature.config.api.Configuration
 import app.coroutines.withDispatcher as runIn
 import auth.store.FlowStore as ConfigSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import app.di9.PromoActionsStore
 import common.load as awaitResult
 
@@ -46,6 +47,7 @@ class CashbackBalanceLoader(
             // earlier one.
             input.dispatch(LoadedState(LinkedHashMap(balances.associateBy { (it as AccountBalance).type })))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             input.dispatch(ErrorState(stateProvider().getAccountTypes(), e))
         }
     }
