@@ -287,10 +287,10 @@ public abstract class ComposeScreensKt {
                         int points = available.getValue().intValue();
                         BigDecimal rateDecimal = BigDecimal.valueOf(rate);
                         checks.Checks.checkNotNullExpressionValue(rateDecimal, "valueOf(...)");
-                        // BigDecimal.divide without a scale needs a non-zero rate that divides the
-                        // value to a finite decimal. Otherwise it throws ArithmeticException. For
-                        // example, 250 / 100 gives 2.5 EUR, while 100 / 3 throws.
-                        BigDecimal euros = available.getValue().divide(rateDecimal);
+                        // divide uses DECIMAL64 precision, so a quotient that does not terminate is
+                        // rounded; a zero rate still throws ArithmeticException. For
+                        // example, 250 / 100 gives 2.5 EUR, and 100 / 3 gives 33.33333333333333.
+                        BigDecimal euros = available.getValue().divide(rateDecimal, java.math.MathContext.DECIMAL64);
                         Object moneyCompanion = Money.Companion;
                         checks.Checks.checkNotNull(euros);
                         Money money = new Money(euros, "EUR");

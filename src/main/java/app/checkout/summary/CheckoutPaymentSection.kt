@@ -45,6 +45,7 @@ import app.common.statesFlow
 import com.syvivik.core.delivery.DeliveryDateAsDatesPeriodDeviceVar
 import com.syvivik.core.money.Money
 import java.math.BigDecimal
+import java.math.MathContext
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
@@ -164,7 +165,7 @@ class CheckoutPaymentSection(
                             // Cashback to earn and to spend are both 0 under DefaultCashback.
                             if (cashbackOption != DefaultCashback.instance && priceSummary != null) priceSummary.cashbackToEarn else 0
                         }
-                        val cashbackToSpend = remember(priceSummary, priceSummary?.cashbackToSpend) {
+                        val cashbackToSpend = remember(priceSummary, priceSummary?.cashbackToSpend, cashbackOption) {
                             if (cashbackOption != DefaultCashback.instance && priceSummary != null) priceSummary.cashbackToSpend else 0
                         }
                         val isRedeemCashback = cashbackOption == RedeemCashback.instance
@@ -177,10 +178,10 @@ class CheckoutPaymentSection(
                             val pointsPerEuro = (accountState as? LoadedState)?.accountBalance?.cashbackInfo?.pointsPerEuro
                             if (pointsPerEuro != null) {
                                 // Converts points to euros, e.g. 250 points at 100 per euro gives
-                                // 2.5 EUR. divide without a MathContext needs an exact quotient,
-                                // as 250/100 is, or it throws. pointsPerEuro is truncated to an
-                                // Int first.
-                                Money(BigDecimal(cashbackToEarn).divide(BigDecimal(pointsPerEuro.toInt())), "EUR")
+                                // 2.5 EUR. divide uses DECIMAL64 precision, so a quotient
+                                // that does not terminate is rounded. pointsPerEuro is truncated
+                                // to an Int first.
+                                Money(BigDecimal(cashbackToEarn).divide(BigDecimal(pointsPerEuro.toInt()), MathContext.DECIMAL64), "EUR")
                             } else {
                                 Money(BigDecimal.ZERO, "EUR")
                             }
