@@ -46,7 +46,7 @@ public final class CheckoutDetailState {
 
     @Override
     public final int hashCode() {
-        return this.content.hashCode() + Formatter.hashWith(this.title, this.iconRes * 31, 31);
+        return (this.content == null ? 0 : this.content.hashCode()) + Formatter.hashWith(this.title, this.iconRes * 31, 31);
     }
 
     @Override
