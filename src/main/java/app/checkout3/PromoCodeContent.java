@@ -188,10 +188,10 @@ public final class PromoCodeContent implements Function3 {
                     q.endReplaceableGroup();
                     q.startReplaceableGroup(1558863937);
                     Function1 onEvent = (Function1) extra;
+                    boolean eventInputsChanged = q.changed(viewModel) | q.changed(onEvent);
                     Object eventHandlerValue = q.rememberedValue();
-                    // This handler is only checked against empty. The first instance stays in use
-                    // even if viewModel or onEvent later differ.
-                    if (eventHandlerValue == empty) {
+                    // This handler is rebuilt when viewModel or onEvent changes.
+                    if (eventInputsChanged || eventHandlerValue == empty) {
                         eventHandlerValue = new SwitchLambda(viewModel, 19, onEvent);
                         q.updateRememberedValue(eventHandlerValue);
                     }
