@@ -29,7 +29,7 @@ public final class TitleTextSlot implements Ci.f_2 {
             float normalPadding = AppTheme.paddings(composer).normal;
             float tinyPadding = AppTheme.paddings(composer).tiny;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.l_2.w(background, normalPadding,
-                    AppTheme.paddings(composer).big, tinyPadding, AppTheme.paddings(composer).tiny);
+                    AppTheme.paddings(composer).big, normalPadding, tinyPadding);
             // Unlike the plain text slots, this one passes the padded modifier into the text call.
             h2_2.b(Ji.r_2.J(2131820734, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, AppTheme.typography(composer).h3, composer, 0, 0, 65532);
