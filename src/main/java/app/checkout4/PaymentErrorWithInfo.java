@@ -45,9 +45,9 @@ public final class PaymentErrorWithInfo extends PaymentFailure {
 
     @Override
     public final int hashCode() {
-        // Uses the same three fields as equals; the exception is read here without the null check
-        // the constructor skips.
-        return this.paymentMethodId.hashCode() + ((this.paymentContext.hashCode() + (this.exception.hashCode() * 31)) * 31);
+        // Uses the same three fields as equals; the exception may be null here, since the
+        // constructor does not check it.
+        return this.paymentMethodId.hashCode() + ((this.paymentContext.hashCode() + ((this.exception == null ? 0 : this.exception.hashCode()) * 31)) * 31);
     }
 
     @Override
