@@ -73,6 +73,7 @@ import app.ui.message.MessageText
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.syvivik.feature.belbevan.api.devicevar.BelbeVanDeviceVar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
@@ -155,6 +156,7 @@ class CheckoutPaymentStore(
                             payWithNewCard(processed, pmi, returnParams)
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         showPaymentError(e)
                     }
                 }
@@ -255,6 +257,7 @@ class CheckoutPaymentStore(
             onNativeCheckoutLoaded(checkout)
             checkout
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             dispatch(CheckoutError2(e))
             null
         }
