@@ -132,9 +132,8 @@ public final class CheckoutContent implements ComposeContent {
                 FontResolver fontResolver = (FontResolver) composer.m(ThemeKeys.LocalFontResolver);
                 composer.V(795234309);
                 // The inset is recomputed only when padding, link style, density, caption text,
-                // caption style or font resolver changes. maxWidth is not among these keys, so a
-                // width change alone keeps the cached value.
-                boolean inputsChanged = composer.d(horizontalPadding) | composer.g(linkStyle) | composer.g(density) | composer.g(captionText) | composer.g(captionStyle) | composer.g(fontResolver);
+                // caption style, font resolver or maxWidth changes.
+                boolean inputsChanged = composer.d(horizontalPadding) | composer.g(linkStyle) | composer.g(density) | composer.g(captionText) | composer.g(captionStyle) | composer.g(fontResolver) | composer.d(maxWidth);
                 Object insetSlot = composer.K();
                 if (inputsChanged || insetSlot == empty) {
                     // Height of the bottom card: measured caption text plus link line, paddings and fixed spacing.
