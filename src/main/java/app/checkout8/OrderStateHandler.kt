@@ -65,11 +65,11 @@ class OrderStateHandler(
                                         "showPayPalEditDeliveryInfo",
                                         { checkoutId }
                                     )
-                                    owner.navigation.collect {
+                                    owner.navigation(
                                         CheckoutIdLoaded(
                                             progress.checkout.processId
                                         )
-                                    }
+                                    )
                                 }
 
                                 // Cart, account, parcels and ordered products are reset only for
