@@ -28,7 +28,7 @@ class OrderLoadJob(
                             delegate.showTime,
                         )
 
-                    owner.deliveryOptions.delegate.collect { screenConfig }
+                    owner.deliveryOptions.delegate(screenConfig)
                 }
             }
         }

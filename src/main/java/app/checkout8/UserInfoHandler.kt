@@ -24,7 +24,7 @@ class UserInfoHandler(
                             val otc = Otc(
                                 userInfo.email,
                             )
-                            owner.deliveryOptions.delegate.collect { otc }
+                            owner.deliveryOptions.delegate(otc)
                         }
                     }
                 }
