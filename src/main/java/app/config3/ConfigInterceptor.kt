@@ -13,19 +13,18 @@ class ConfigInterceptor(
 ) : Interceptor {
 
     /**
-     * Waits for the configuration store before every request. Any failure, including one from
-     * chain.proceed, becomes a synthetic 400 response instead of an exception.
+     * Waits for the configuration store before every request. A failure while loading the
+     * configuration becomes a synthetic 400 response instead of an exception.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
-        return try {
+        try {
             // Blocks the calling OkHttp thread until the store yields a result.
             runBlockingDefault {
                 configurationStore.awaitResult()
             }
-            chain.proceed(originalRequest)
         } catch (t: Throwable) {
-            Response
+            return Response
                 .Builder()
                 .request(originalRequest)
                 .protocol(Protocol.HTTP_1_1) // Same as HTTP/1.1
@@ -36,5 +35,6 @@ class ConfigInterceptor(
                 )
                 .build()
         }
+        return chain.proceed(originalRequest)
     }
 }
