@@ -5,6 +5,7 @@ import auth.store.ConfigurationLoaded as ConfigurationLoadedEvent
 import com.syvivik.feature.config.api.Configuration
 import com.syvivik.feature.configuration.impl.store.ResetConfigurationCancellationException
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ConfigFetchJob(private val owner: ConfigurationViewModel) : suspend (CoroutineScope) -> Unit {
@@ -26,7 +27,8 @@ class ConfigFetchJob(private val owner: ConfigurationViewModel) : suspend (Corou
         } catch (e: ResetConfigurationCancellationException) {
             // A reset cancels the fetch without reporting an error.
         } catch (e: Throwable) {
-            // Any other throwable, cancellation included, is stored as error state.
+            // Any other cancellation is rethrown; any other throwable is stored as error state.
+            if (e is CancellationException) throw e
             owner.a(ErrorState(e))
         }
     }
