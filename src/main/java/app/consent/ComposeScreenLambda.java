@@ -286,9 +286,9 @@ public final class ComposeScreenLambda implements functions.Function2 {
         TokenStringKt.iconButton(0, 0, composer, androidx.compose.ui.draw.a_2.b(p0_2.i(companion, iconSize), shapes.RoundedCornerShapes.circle), onClick);
         boolean isStatus = state instanceof app.compilation.detail.CompilationDataState;
         composer.startReplaceableGroup(152215787);
-        // The caption is recomputed when isStatus changes or when the value read back is still
-        // emptyKey.
-        boolean changedState = composer.changed(isStatus);
+        // The caption is recomputed when isStatus or state changes or when the value read back is
+        // still emptyKey.
+        boolean changedState = composer.changed(isStatus) | composer.changed(state);
         Object cached = composer.rememberedValue();
         if (changedState || cached == androidx.compose.runtime.l_2.a) {
             app.compilation.detail.CompilationDataState statusState;
@@ -677,7 +677,15 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     if (cached == emptyKey) {
                         InputStream stream = context.getResources().openRawResource(2131755011);
                         CheckoutUiKt.checkExpressionNotNull(stream, "openRawResource(...)");
-                        byte[] bytes = Streams.readBytes(stream);
+                        byte[] bytes;
+                        try {
+                            bytes = Streams.readBytes(stream);
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (java.io.IOException ignored) {
+                            }
+                        }
                         cached = new String(bytes, charsets.Charsets.utf8);
                         composer.updateRememberedValue(cached);
                     }
