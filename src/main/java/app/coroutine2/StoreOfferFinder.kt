@@ -32,8 +32,8 @@ class StoreOfferFinder(
             store.selectStore(currentIndex++)
 
             // The loop ends on a match or when currentIndex reaches size - 1. If the list is
-            // shorter than that bound, it keeps stepping.
-            if (currentIndex == (store.state() as StoreState).size - 1 || matchedIndex != null) {
+            // shorter than that bound, it stops at once.
+            if (currentIndex >= (store.state() as StoreState).size - 1 || matchedIndex != null) {
                 break
             }
         }
