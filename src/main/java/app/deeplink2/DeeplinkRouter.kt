@@ -246,7 +246,7 @@ class DeeplinkRouter(
         // that end up unhandled. A failure is only logged, so it never blocks navigation.
         sendAttribution(uri)
         return when (uri.scheme) {
-            "http", "https" -> when (uri.pathSegments.first()) {
+            "http", "https" -> when (uri.pathSegments.firstOrNull()) {
                 "e-rezept" -> handleEPrescriptionScanner(uri)
                 "artikel" -> handleArticle(uri)
                 else -> openMainScreen()
