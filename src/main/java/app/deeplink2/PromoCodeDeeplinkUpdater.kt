@@ -6,6 +6,7 @@ import com.syvivik.core.money.Money
 import com.syvivik.feature.deeplink.impl.DeeplinkPromoCodeNotUpdatedException
 import core.deps.Dependencies
 import core.deps.ValidatePromoCode
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ class PromoCodeDeeplinkUpdater(
 ) {
 
     suspend fun update() {
-        // Every Throwable from the casts or validation is logged as non-fatal and not rethrown.
+        // Every Throwable from the casts or validation, except cancellation, is logged as non-fatal and not rethrown.
         try {
             val dependencies = handler.eventTracker as Dependencies
             val validatePromoCode = ValidatePromoCode(
@@ -41,6 +42,8 @@ class PromoCodeDeeplinkUpdater(
                     sum = minimalOrderSum,
                 ).update()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             (handler.nonFatalLogger as CrashlyticsLogger)
                 .logException(
