@@ -22,6 +22,7 @@ import deliverypoint.zipcode.ReloadDeliveryPoint
 import deliverypoint.zipcode.UpdateFinishedWithError
 import deliverypoint.zipcode.User
 import deliverypoint.zipcode.ZipCodeSelection
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -83,6 +84,7 @@ class ZipCodeViewModel(private val api: ZipCodeApi, private val dispatcher: Disp
                 emitLabel(DeliveryPointChanged(addressInfo, Reload.instance))
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             dispatch(ErrorState.INSTANCE)
         }
     }
@@ -104,6 +106,7 @@ class ZipCodeViewModel(private val api: ZipCodeApi, private val dispatcher: Disp
                 emitLabel(DeliveryPointChanged(addressInfo, trigger))
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             dispatch(ErrorState.INSTANCE)
             // Unlike a failed load, a failed update also reports the error as a label.
             emitLabel(UpdateFinishedWithError(t))
