@@ -45,7 +45,7 @@ public final class CustomTabsConnection extends h_2 {
         u2.c_2 sessionResult = null;
         try {
             // If the callback cannot be registered, or a RemoteException is thrown, sessionResult
-            // stays null. Nothing is launched, and the URI is dropped with no error.
+            // stays null. The URI is then opened with a plain view intent instead.
             if (((a.c_2) (a.e_2) sharedState.a).b(customTabsCallback)) {
                 a.e_2 serviceBinder = (a.e_2) sharedState.a;
                 ComponentName componentName2 = (ComponentName) sharedState.b;
@@ -107,6 +107,8 @@ public final class CustomTabsConnection extends h_2 {
             // The URI is set only after all extras are in place.
             intent.setData(this.uri);
             ContextCompat.startActivity(customTabsManager.context, intent, bundle4);
+        } else {
+            ContextCompat.startActivity(this.manager.context, new Intent("android.intent.action.VIEW", this.uri), null);
         }
     }
 
