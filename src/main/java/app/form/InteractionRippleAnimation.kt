@@ -31,7 +31,7 @@ class InteractionRippleAnimation(
                 pressAlpha.i(0f)
             }
             is CheckToInfoTransition -> {
-                rippleRadius.setValue(Dimension(14))
+                rippleRadius.setValue(Dimension(0))
                 hoverAlpha.i(1f)
                 pressedRadius.setValue(Dimension(4))
                 pressAlpha.i(0f)
