@@ -19,7 +19,7 @@ internal suspend fun DeviceUuidManager.subscribeDeviceUuid(): Nothing {
     // map entry.
     val id = "Subscription-${UUID.randomUUID()} (USE THIS ONLY TO UNSUBSCRIBE FROM DeviceUuid IN Galvenor.disposeDeviceUuidSubscription(...))"
     // In this branch the callback runs once right away and is not stored in subscriptions.
-    if (GalvenorHolder.instance != null && !SdkPreferences.isReady) {
+    if (GalvenorHolder.instance != null && SdkPreferences.isReady) {
         suspendableCallback(SdkPreferences.config)
     } else {
         GalvenorSubscriptionHolder.subscriptions[id] = suspendableCallback
