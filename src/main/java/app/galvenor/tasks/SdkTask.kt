@@ -184,9 +184,8 @@ class SdkTask(val context: Any?, val selector: Int, val value: Any?) : () -> Any
             val size = descriptor.elementsCount
             val names = arrayOfNulls<String>(size)
             if (size > 0) {
-                descriptor.elementName(0)
+                for (i in 0 until size) names[i] = descriptor.elementName(i)
                 j_2.B(value)
-                throw NullPointerException()
             }
             names
         }
