@@ -77,7 +77,7 @@ object DeviceVarViews {
         val primaryBrandColor = LocalColor.current.accentPrimary
         val deviceFamily = deviceVar.partner.name
         val productName = deviceVar.partner.offlineAlternative.name
-        val infoText = remember(deviceFamily, productName) {
+        val infoText = remember(deviceFamily, productName, deviceVar.partner.offlineAlternative.url, primaryBrandColor) {
             buildAnnotatedString {
                 val content = context.getString(
                     R.string.garvavo7_note_garvavo_delivery_unavailable,
