@@ -14,6 +14,7 @@ import app.geocoding.AddressGeocoder
 import app.permission.Permission
 import app.permission.PermissionGateway as PermissionChecker
 import android.location.Location
+import kotlin.coroutines.cancellation.CancellationException
 import place.Place
 import com.syvivik.feature.geocoding.impl.ReverseAddressError
 
@@ -79,6 +80,7 @@ class ReverseGeocodeJob(
                 )
             }
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             owner.emitLabel(
                 label = ErrorEvent(ex)
             )
