@@ -56,6 +56,7 @@ class SearchSuggestsStore : BaseStore<Any, Any, Any, Any, Any> {
 	 * of it depends on kind.
 	 */
 	var job: Any? = null
+	private var permissionJob: Job? = null
 
 	constructor(
 		permissionChecker: PermissionChecker,
@@ -91,10 +92,12 @@ class SearchSuggestsStore : BaseStore<Any, Any, Any, Any, Any> {
 					action,
 					getState
 				)
-				// Every action in kind 0 launches another SuggestsLoadJob, each collecting
-				// permission results until the scope ends.
-				scope.launch {
-					SuggestsLoadJob(this@SearchSuggestsStore).run()
+				// Kind 0 keeps a single SuggestsLoadJob, collecting permission results
+				// until the scope ends.
+				if (permissionJob?.isActive != true) {
+					permissionJob = scope.launch {
+						SuggestsLoadJob(this@SearchSuggestsStore).run()
+					}
 				}
 			}
 
