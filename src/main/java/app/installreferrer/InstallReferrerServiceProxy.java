@@ -35,10 +35,10 @@ public final class InstallReferrerServiceProxy implements ReferrerService, IInte
         try {
 
             this.remote.transact(1, obtain, obtain2, 0);
-            // Rethrows any exception the remote side wrote. The reply is recycled before a runtime
+            // Rethrows any exception the remote side wrote. The reply is recycled before a
             // failure propagates.
             obtain2.readException();
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
 
             obtain2.recycle();
             throw e;
