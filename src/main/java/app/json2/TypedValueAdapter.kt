@@ -61,10 +61,12 @@ class TypedValueAdapter(
                                 // instead of throwing, which leads to the string fallback.
                                 type = runCatching { ValueType.valueOf(reader.b0()) }.getOrElse { ValueType.UNKNOWN }
                             }
+                            else -> reader.k0()
                         }
                     }
                     reader.i()
                 }
+                else -> reader.k0()
             }
         }
         reader.i()
