@@ -20,7 +20,11 @@ class MergedLifecycle(
             override fun onResume() = follow()
             override fun onPause() = follow()
             override fun onStop() = follow()
-            override fun onDestroy() = follow()
+            override fun onDestroy() {
+                follow()
+                first.unsubscribe(this)
+                second.unsubscribe(this)
+            }
         }
         first.subscribe(follower)
         second.subscribe(follower)
