@@ -10,7 +10,7 @@ import androidx.core.location.LocationManagerCompat
 import androidx.core.os.CancellationSignal
 import androidx.core.util.Consumer
 import app.geo.Middleware
-import java.util.concurrent.Executors
+import java.util.concurrent.Executor
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -66,7 +66,7 @@ internal class PlatformLocationProvider(
                 locationManager,
                 provider,
                 cancellationSignal,
-                Executors.newSingleThreadExecutor(), // Single background thread
+                Executor { command -> command.run() }, // Runs on the delivering thread
                 Consumer { location ->
                     continuation.resume(location)
                 },
