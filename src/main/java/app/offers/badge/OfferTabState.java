@@ -70,9 +70,8 @@ public final class OfferTabState {
     int i1 = Formatter.mixHash(this.title, i, 31);
     int i2 = Formatter.mixHash(this.price, i1, 31);
     String discount = this.discount;
-    // A null discount hashes as 0. type is dereferenced here, so a null type throws
-    // NullPointerException.
-    return this.type.hashCode() + ((i2 + (discount != null ? discount.hashCode() : 0)) * 31);
+    // A null discount hashes as 0. A null type also hashes as 0.
+    return (this.type != null ? this.type.hashCode() : 0) + ((i2 + (discount != null ? discount.hashCode() : 0)) * 31);
   }
 
   @Override
