@@ -46,7 +46,10 @@ class OnboardingPresenter(
                 // While registered, this callback takes the back press; below Android 13 the press
                 // has no further effect here.
                 scope.launch {
-                    runIfAndroid13Plus { startPushSetup() }
+                    runIfAndroid13Plus {
+                        if (permissionsHandler.hasPermissions(Permission.NOTIFICATIONS)) startPushSetup()
+                        else reportOnboarding(this@OnboardingPresenter)
+                    }
                 }
             }
         )
