@@ -33,7 +33,7 @@ public final class OrderError extends OrderState {
     public final int hashCode() {
         // Combined as 31 * orderId hash + throwable hash.
         int hashCode = this.orderId.hashCode() * 31;
-        return hashCode + this.throwable.hashCode();
+        return hashCode + (this.throwable == null ? 0 : this.throwable.hashCode());
     }
 
     public final String toString() {
