@@ -6,6 +6,7 @@ import app.core.checkValidParameterRegex
 import app.core.sendSimpleEvent
 import app.navigation.NavigationCommand
 import app.parameter.confirmation.ConfirmationArgs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ValidateParameterAction(
@@ -44,6 +45,8 @@ class ValidateParameterAction(
             val result = viewModel.repository.logIn(state.input.value)
             val args = ConfirmationArgs(state.input.value, result)
             viewModel.router.navigate(NavigationCommand(args, 6, args))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel.onEvent(ParameterError(e))
         }
