@@ -141,7 +141,7 @@ class TrackedParcelDetailsViewModel(
 
         val user = full.user
         val recipientName = user?.fullName
-        val recipientContacts = "${user?.email}, ${user?.phone}"
+        val recipientContacts = user?.let { "${it.email}, ${it.phone}" }.orEmpty()
         val address = full.deliveryAddress
         // A null address gives null. A pickup point name, when present, goes on its own line above
         // the street, e.g. "Point\nMain 5, 12345 City".
