@@ -3,9 +3,10 @@ package app.parcel2
 import com.syvivik.core.tracking.api.model.ParcelInfo.Full
 import app.status.fetchParcelDetails
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 /**
- * Any throw from the fetch or from dispatching Loaded is caught and reported as Error.
+ * Any throw from the fetch or from dispatching Loaded, except cancellation, is caught and reported as Error.
  */
 internal suspend fun fetchParcelInfo(middleware: ParcelMiddleware, parcelId: String) {
     middleware.runCatching {
@@ -17,6 +18,7 @@ internal suspend fun fetchParcelInfo(middleware: ParcelMiddleware, parcelId: Str
         }
         dispatch(LoadedMessage(info))
     }.onFailure { e: Throwable ->
+        if (e is CancellationException) throw e
         middleware.dispatch(ErrorMessage(e))
     }
 }

@@ -2,6 +2,7 @@ package app.parcels.state
 
 import app.status.fetchParcelList
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -17,6 +18,6 @@ class LoadParcelsTask(
         val repository = handler.trackingRepository
         runCatching { withContext(repository.dispatchers.io) { repository.fetchParcelList("") } }
             .onSuccess { handler.dispatch(LoadedMessage(it)) }
-            .onFailure { handler.dispatch(ErrorState.instance) }
+            .onFailure { if (it is CancellationException) throw it; handler.dispatch(ErrorState.instance) }
     }
 }
