@@ -42,7 +42,7 @@ public final class NewCardNative
     }
 
     public int hashCode() {
-        int hashCode = this.cardData.hashCode();
+        int hashCode = this.cardData == null ? 0 : this.cardData.hashCode();
         int iHashCode = getId().hashCode();
         // Example: cardData hash 2, id hash 1, flag true gives (2 + 31) * 31 + 1231 = 2254; false
         // adds 1237, as Boolean.hashCode does.
