@@ -18,6 +18,7 @@ import com.syvivik.core.cart.api.devicevar.CheckoutLimitDeviceVar
 import com.syvivik.core.checkout.api.devicevar.PickupPointsDeliveryDeviceVar
 import com.syvivik.core.checkout.api.model.Order
 import com.syvivik.feature.checkout.impl.devicevar.ShowPaymentSystemsDeviceVar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import paymentstatus.api.Failed
 import paymentstatus.api.Paid
@@ -61,6 +62,8 @@ class CheckoutIntentHandler(
                 emitLabel(ShowPaymentStatus(nullableState))
             }
             return true
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             false
         }
