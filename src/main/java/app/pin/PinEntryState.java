@@ -44,7 +44,7 @@ public final class PinEntryState {
         // Folds the fields with factor 31 in the order subtitle, keyboardType, codeLength,
         // progress, input. With every part equal to 1, the result is 954305. Keep the field set in
         // step with equals.
-        return this.input.hashCode() + ((this.progress.hashCode() + ((((this.keyboardType.hashCode() + (this.subtitle.hashCode() * 31)) * 31) + this.codeLength) * 31)) * 31);
+        return this.input.hashCode() + ((this.progress.hashCode() + (((((this.keyboardType == null ? 0 : this.keyboardType.hashCode()) + ((this.subtitle == null ? 0 : this.subtitle.hashCode()) * 31)) * 31) + this.codeLength) * 31)) * 31);
     }
 
     @Override
