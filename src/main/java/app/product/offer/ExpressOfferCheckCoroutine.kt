@@ -18,9 +18,8 @@ class ExpressOfferCheckCoroutine(
         middleware.dispatch(Refreshing(offerLoader.request))
         middleware.loadOffers(loader)
         val updated = loader()
-        // The offer is looked up in the details captured before the reload, not in the reloaded
-        // state.
-        val offer = middleware.findOffer((offerLoader.details as LoadedDetails).productDetails, offerLoader.request)
+        // The offer is looked up in the reloaded state.
+        val offer = (updated.details as? LoadedDetails)?.productDetails?.let { middleware.findOffer(it, offerLoader.request) }
         // If the reload left no loaded details, no event is reported.
         if (updated.details !is LoadedDetails) return
         // Unless the check is forced, only go on when the current offer is delivered by an express provider
@@ -30,7 +29,7 @@ class ExpressOfferCheckCoroutine(
             if (deliveryProvider == null || !deliveryProvider.isExpress) return
         }
         var expressOfferStoreId = if (offer != null && offer.deliveryProvider?.isExpress == true) {
-            middleware.findOffer((offerLoader.details as LoadedDetails).productDetails, offerLoader.request)?.storeId
+            middleware.findOffer((updated.details as LoadedDetails).productDetails, offerLoader.request)?.storeId
         } else {
             null
         }
