@@ -111,8 +111,8 @@ class ProductCardMiddleware(
                 emitLabel(ScrollToReviews.INSTANCE)
             }
             is NotifyDeliveryPointUpdated -> {
-                scope.launch {
-                    if (state.details is LoadedDetails) {
+                if (state.details is LoadedDetails) {
+                    scope.relaunchJob(LoadJobPropertyRef(0, this) as KMutableProperty0<Job?>) {
                         loadProduct(getState)
                     }
                 }
