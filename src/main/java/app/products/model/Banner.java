@@ -86,7 +86,11 @@ public final class Banner extends ProductSection {
      * 31.
      */
     public final int hashCode() {
-        return this.subtitle.hashCode() + format.Formatter.combineHash(this.mainImageMobile.images, format.Formatter.combineHash(this.detailImage.images, format.Formatter.combineHash(this.mainImage.images, (format.Formatter.combineHash(this.prices, format.Formatter.combineHash(this.products, format.Formatter.combineStringHash(this.name, this.id.hashCode() * 31, 31), 31), 31) + this.sortOrder) * 31, 31), 31), 31);
+        return java.util.Objects.hashCode(this.subtitle) + imageHash(this.mainImageMobile, imageHash(this.detailImage, imageHash(this.mainImage, (format.Formatter.combineHash(this.prices, format.Formatter.combineHash(this.products, format.Formatter.combineStringHash(this.name, this.id.hashCode() * 31, 31), 31), 31) + this.sortOrder) * 31)));
+    }
+
+    private static int imageHash(Image image, int hash) {
+        return image == null ? hash * 31 : format.Formatter.combineHash(image.images, hash, 31);
     }
 
     public final String toString() {
