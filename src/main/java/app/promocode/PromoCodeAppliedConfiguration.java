@@ -65,10 +65,11 @@ public final class PromoCodeAppliedConfiguration implements Configuration {
     }
 
     /**
-     * Direct constructor. promoCode and minPrice must not be null.
+     * Direct constructor. promoCode, discount and minPrice must not be null.
      */
     public PromoCodeAppliedConfiguration(String promoCode, PromoCodeDiscount discount, Money minPrice) {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
+        Intrinsics.checkNotNullParameter(discount, "discount");
         Intrinsics.checkNotNullParameter(minPrice, "minPrice");
         this.promoCode = promoCode;
         this.discount = discount;
