@@ -46,9 +46,9 @@ public final class GridUiModel extends RecommendationsState {
 
     @Override
     public final int hashCode() {
-        int hash = title.hashCode() * 31;
-        // The hash is title.hashCode() * 31 + cells.hashCode(), so title must be non-null when
-        // hashing.
+        int hash = (title == null ? 0 : title.hashCode()) * 31;
+        // The hash is title.hashCode() * 31 + cells.hashCode(), with a null title hashing as
+        // 0.
         return cells.hashCode() + hash;
     }
 
