@@ -316,9 +316,9 @@ public final class ReviewsContentLambda implements ComposeContent {
                 int maxLines = ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 3;
                 h2_2.b(str, width, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, textStyle, composer3, 48, 0, 57340);
                 // The measured result must be a MeasuredParagraph or the cast throws. The
-                // show-more row appears for 3 or more measured lines while collapsed, so text of
-                // exactly 3 lines gets it too.
-                if (((MeasuredParagraph) textLayoutResult).layout.lineCount >= 3 && !(Boolean) expandedState.getValue()) {
+                // show-more row appears for more than 3 measured lines while collapsed, so text of
+                // exactly 3 lines does not get it.
+                if (((MeasuredParagraph) textLayoutResult).layout.lineCount > 3 && !(Boolean) expandedState.getValue()) {
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.a_2.j0;
                     Modifier modifier2 = w_2.a.b(modifierCompanion, alignment);
 
