@@ -9,6 +9,7 @@ import app.reviews.state.ReviewsLoaded
 import com.syvivik.core.network.api.model.OffsetPage
 import com.syvivik.core.reviews.api.models.Rating
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,8 @@ class RatingLoadCoroutine(
                 ),
             )
             callback.emitLabel(RatingLoaded(/* rating = */ rating))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, including the cast, only sends RatingError and leaves the state
             // unchanged.

@@ -9,6 +9,7 @@ import app.values.ListUtils
 import com.syvivik.core.network.api.model.OffsetPage
 import com.syvivik.core.reviews.api.models.Review
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -48,12 +49,14 @@ class ReviewsLoadCoroutine(
             callback.dispatch(
                 ReviewsLoaded.`copy$default`(filter,
                     /* productIds = */ ids,
-                    /* reviews = */ ListUtils.toCollectionValue(collection2 + collection3),
+                    /* reviews = */ ListUtils.toCollectionValue(collection3 + collection2),
                     /* hasNext = */ hasNext,
                     /* currentOffsetPage = */ offsetPage,
                     /* paginationError = */ false, 0,
                 ),
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the held reviews, hasNext and offset stay as they were. Only the error
             // flag changes.
