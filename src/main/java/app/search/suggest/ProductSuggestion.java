@@ -71,7 +71,7 @@ public final class ProductSuggestion implements Suggestion {
         int combineStringHash = Formatter.combineStringHash(this.storeId, hashCode, 31);
         int hashCode2 = (this.name.hashCode() + combineStringHash) * 31;
         Image image = this.image;
-        return this.formAndDosage.hashCode() + HashHelper.combineHash(this.price, (hashCode2 + (image == null ? 0 : image.images.hashCode())) * 31, 31);
+        return (this.formAndDosage == null ? 0 : this.formAndDosage.hashCode()) + HashHelper.combineHash(this.price, (hashCode2 + (image == null ? 0 : image.images.hashCode())) * 31, 31);
     }
 
     public final String toString() {
