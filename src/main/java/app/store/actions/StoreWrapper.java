@@ -52,6 +52,6 @@ public final class StoreWrapper implements Store {
     @Override
     public final Object getState() {
         Object state = this.store.e.c;
-        return Unit.INSTANCE;
+        return state;
     }
 }
