@@ -42,10 +42,9 @@ internal class SupportViewModel(
   internal val configuration: ContactSupportBottomSheetConfiguration
 
   /**
-   * Each read builds a new flow that starts as true.
+   * A single flow shared by all readers; it starts as true.
    */
-  override val isProcessing: MutableStateFlow<Boolean>
-    get() = MutableStateFlow(true)
+  override val isProcessing: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
   /**
    * If several device vars share a type, the lookups return the first match.
