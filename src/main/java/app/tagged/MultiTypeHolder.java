@@ -271,7 +271,7 @@ public class MultiTypeHolder implements CheckoutCallback, FutureListener, StateM
         // Input that is too short or does not start with '1' gives an empty map instead of an
         // error. Read from index 1 on, each character is the code for one consent type, in
         // values() order.
-        if (s.length() >= u2_2.values().length && s.charAt(0) == '1') {
+        if (s.length() > u2_2.values().length && s.charAt(0) == '1') {
             u2_2[] consentTypes = u2_2.values();
             int index = 1;
             for (u2_2 consentType : consentTypes) {
