@@ -50,9 +50,9 @@ public abstract class DecoratorPadding {
 		float smallPadding = ((Paddings) composer2.consume(DpLocals.dpLocal)).minuscule;
 		
 		composer2.startReplaceableGroup(1328752017);
-		// The shape and padding pair is rebuilt when the corner radius or the padding value
-		// changes, or when nothing has been remembered yet.
-		boolean decorationChanged = composer2.changed(cornerRadii) | composer2.changed(smallPadding);
+		// The shape and padding pair is rebuilt when the decorator, the corner radius or the padding
+		// value changes, or when nothing has been remembered yet.
+		boolean decorationChanged = composer2.changed(decorator) | composer2.changed(cornerRadii) | composer2.changed(smallPadding);
 		Object rememberedValue = composer2.rememberedValue();
 		ProductImageSource sourceBottom = BottomRoundedDecorator.instance;
 		ProductImageSource sourceTop = TopRoundedDecorator.instance;
