@@ -357,9 +357,9 @@ class LazyScreenLambda(
                 val prefixText = firstCapture as String
                 val productStoreOffer = secondCapture as ProductStoreOffer
                 val offset = arg as Int
-                // The check is strictly greater than. With a prefix of "Buy " (length 4), a tap at
-                // offset 4 is ignored and offset 5 fires the click.
-                if (offset > prefixText.length) {
+                // The check is greater than or equal. With a prefix of "Buy " (length 4), a tap at
+                // offset 3 is ignored and offset 4 fires the click.
+                if (offset >= prefixText.length) {
                     productStoreOffer.onClick.invoke(productStoreOffer.offer)
                 }
             }
