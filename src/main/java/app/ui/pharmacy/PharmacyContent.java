@@ -239,13 +239,13 @@ public final class PharmacyContent implements ComposeContent {
                     Modifier modifier = l_2.w(background, ((Paddings) impl.consume(dimensionsLocal)).normal, top,
                             ((Paddings) impl.consume(dimensionsLocal)).normal, bottom);
                     String title = StringResources.stringResource(2131821106, impl);
-                    // The bullet lines are built once and remembered
+                    // The bullet lines are remembered for the current text
                     impl.startReplaceableGroup(-1315769992);
+                    boolean textChanged = impl.changed(text);
                     Object remembered = impl.rememberedValue();
-                    // The list is built only on the first composition at this position. The text
-                    // is formatted into the middle line once, and later calls reuse the stored
-                    // list even if text has changed.
-                    if (remembered == androidx.compose.runtime.l_2.a) {
+                    // The list is built on the first composition at this position and rebuilt
+                    // whenever text changes. Otherwise later calls reuse the stored list.
+                    if (textChanged || remembered == androidx.compose.runtime.l_2.a) {
                         remembered = ReadOnlyLists.of(new String[]{context.getString(2131821103), context.getString(2131821104, text),
                                 context.getString(2131821105)});
                         impl.updateRememberedValue(remembered);
