@@ -305,9 +305,9 @@ class ScreenLambda private constructor(
                 // text = 0x20 gives flagBits 32, which makes methodChanged true and forces a
                 // rebuild; 0x10 and 0x30 do not. flagBits is also forwarded to detailsContent.
                 val flagBits = text and 0x70
-                val methodChanged = flagBits == 32
                 // The change checks run on the composer captured at construction.
                 val outerComposer = (receiver as Composer) as q_2
+                val methodChanged = (flagBits xor 0x30) > 32 && outerComposer.changed(paymentMethod) || flagBits == 32
                 val titleChanged = outerComposer.changed(endTopConstraints) or methodChanged or outerComposer.changed(startConstraints)
                 var cachedTitle = impl.rememberedValue()
                 if (titleChanged || cachedTitle === empty) {
