@@ -586,7 +586,7 @@ fun CardInputField(
         val errorRes = errorInput.errorRes
         if (errorInput.showError && errorRes != null) stringResource(errorRes) else null
     }
-    val onValueChange: (String) -> Unit = remember {
+    val onValueChange: (String) -> Unit = remember(errorInput) {
         { newValue ->
             store.onValueChange(key, newValue)
             if (errorInput != null) {
@@ -822,7 +822,7 @@ fun nullIfBlankOrReset(s: String): String? {
 }
 
 fun bearer(token: String?): String {
-    return "Bearer " + (token ?: 0)
+    return "Bearer " + (token ?: "")
 }
 
 fun OperationState.isCompletedSuccessfully(): Boolean {
