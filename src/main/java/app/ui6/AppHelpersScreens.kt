@@ -17,6 +17,7 @@ fun boldSubstring(builder: AnnotatedString.Builder, string: String, substring: S
     // Only the first occurrence is marked, and both tag and annotation are the substring itself.
     // For example, "Pay now" with "now" gives the range 4 to 7.
     val startIndex = string.indexOf(substring)
+    if (startIndex < 0) return
     val endIndex = substring.length + startIndex
     builder.addStringAnnotation(substring, substring, string.indexOf(substring), endIndex)
 }
