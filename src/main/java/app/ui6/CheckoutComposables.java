@@ -1600,9 +1600,9 @@ public abstract class CheckoutComposables {
             int threshold = ((Number) rememberedThreshold).intValue();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1523755035);
-            // The derived state is rebuilt only when the itemIndex slot reads 4 or the threshold
-            // value differs. A different lazyListState alone is not part of this check.
-            boolean stateInvalid = (dirty & 0x1c00) == 2048 | composer.changed(threshold);
+            // The derived state is rebuilt only when the itemIndex slot reads 4, or the threshold
+            // value or the lazyListState differs.
+            boolean stateInvalid = (dirty & 0x1c00) == 2048 | composer.changed(threshold) | composer.changed(lazyListState);
             Object rememberedState = composer.rememberedValue();
             if (stateInvalid || rememberedState == empty) {
                 rememberedState = DerivedStates.derived(new CollapseCheck(lazyListState.state, itemIndex, threshold, 1));
