@@ -270,7 +270,7 @@ fun swipeToDismissContent(swipeState: DismissState, isLoading: Boolean, onSwipeA
         Row(
             modifier = Modifier
                 .padding(top = 8.dp, bottom = 6.dp)
-                .padding(horizontal = offset)
+                .padding(start = offset)
                 .padding(start = (16.dp - offset).coerceAtLeast(0.dp), end = 16.dp)
         ) {
             // The revealed area is split in two. Example: a 360.dp screen gives (360 - 32) / 2 =
@@ -519,7 +519,7 @@ fun ConstraintLayoutScope.paymentAmountRow(option: PaymentAmountOption) {
             modifier = Modifier.align(Alignment.CenterVertically),
             enabled = false
         )
-        Divider(modifier = Modifier.width(appSpacing().small))
+        Spacer(modifier = Modifier.width(appSpacing().small))
         Column(modifier = Modifier.align(Alignment.CenterVertically)) {
             Text(
                 text = formatPrice(toDisplayMoney(option.amount)),
