@@ -504,10 +504,10 @@ fun detailTopBar(
         }
         composerImpl.endDefaults()
         composerImpl.startReplaceableGroup(-1974883423)
-        // 67108864 is 4 shifted into bits 25-27. The progress state is rebuilt only when
-        // minAnimationProgress was reported changed, not when lazyListState alone changes. A
+        // 67108864 is 4 shifted into bits 25-27. The progress state is rebuilt when
+        // minAnimationProgress or lazyListState (slot 0 reads 4) was reported changed. A
         // defaulted progress reads 6 and never triggers a rebuild.
-        val progressChanged = (dirty and 0xe000000) == 67108864
+        val progressChanged = (dirty and 0xe000000) == 67108864 || (dirty and 0xe) == 4
         var progressState: Any? = composerImpl.rememberedValue()
         val empty: f7_2 = androidx.compose.runtime.l_2.a
         if (progressChanged || progressState === empty) {
