@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.TextStyle
@@ -54,11 +55,12 @@ fun PaddedBox(
             }
         )
     }
-    val text = remember(labelResId) {
+    val label = stringResource(labelResId)
+    val text = remember(label) {
         buildAnnotatedString {
             appendInlineContent("diamond", "[diamond]")
             append(" ")
-            append(labelResId.toString())
+            append(label)
         }
     }
     Surface(
