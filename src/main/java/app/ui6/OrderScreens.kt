@@ -488,7 +488,7 @@ object OrderScreens {
         iconRes: Int? = null,
         keyStyle: TextStyle = LocalAppTypography.current.bodySmall,
         valueStyle: TextStyle = keyStyle
-    ): KeyValueState = remember(key, value, keyStyle) {
+    ): KeyValueState = remember(key, value, iconRes, keyStyle, valueStyle) {
         KeyValueState(KeyValueText(key, keyStyle), iconRes, KeyValueText(value, valueStyle))
     }
 
