@@ -56,7 +56,7 @@ fun ProductSpecsSection(
     tint: Color = LocalAppColors.current.highlight,
     borderWidth: Dp = 2.dp,
 ) {
-    Column(modifier.border(1.dp, tint, RoundedCornerShape(12.dp)).padding(padding)) {
+    Column(modifier.border(borderWidth, tint, RoundedCornerShape(12.dp)).padding(padding)) {
         Text(title, style = LocalAppTypography.current.title)
         Spacer(Modifier.size(12.dp))
         ProductSpecsList(24.dp, borderWidth, tint, items)
