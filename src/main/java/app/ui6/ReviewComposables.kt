@@ -53,8 +53,8 @@ import kotlinx.coroutines.updateUndispatchedCompletion
     // the spacers.
     if(rating==null || (rating.reviewsCount==null && rating.ratesCount<=0))return;
   spacerItem(startReviewKey,8.dp,spacerColor)
-  if(showHeader)	item("reviews_header","reviewsHeader"){productComposables?.LazyItemContent(this, 8) }
-    item("rating_item","rating_item"){
+  if(showHeader)	item("${startReviewKey}_reviews_header","reviewsHeader"){productComposables?.LazyItemContent(this, 8) }
+    item("${startReviewKey}_rating_item","rating_item"){
      PackagesRowContent(state=rating)
  }
     when(reviews){
@@ -64,22 +64,22 @@ import kotlinx.coroutines.updateUndispatchedCompletion
       reviews.reviews.filter {
        !(it.text.isNullOrEmpty() || it.rating==null)
       }.take(count).forEachIndexed { index, reviewState ->
-       item("review_${index}","review"){
+       item("${startReviewKey}_review_${index}","review"){
         RouteCheckoutItemProvider.CheckoutItemContent(this, state=reviewState)
        }
-       spacerItem("spacer_review_${index}",8.dp,reviewSpacerColor)
+       spacerItem("${startReviewKey}_spacer_review_${index}",8.dp,reviewSpacerColor)
       }
-      spacerItem("spacer_review_before_button",8.dp,reviewSpacerColor)
+      spacerItem("${startReviewKey}_spacer_review_before_button",8.dp,reviewSpacerColor)
       // The size test uses the list before filtering, so it counts every loaded review, not only
       // the ones shown.
-      if(moreReviewsAction!=null&&reviews.reviews.size>count)	 item("more_reviews_button","more_reviews_button"){MoreReviewsButton(moreReviewsAction)}
+      if(moreReviewsAction!=null&&reviews.reviews.size>count)	 item("${startReviewKey}_more_reviews_button","more_reviews_button"){MoreReviewsButton(moreReviewsAction)}
      }
      is app.reviews.ErrorState->{
-      if(writeReviewAction!=null)  item("review_error_state","review_error_state"){writeReviewAction.LazyItemContent(this, 7) }
+      if(writeReviewAction!=null)  item("${startReviewKey}_review_error_state","review_error_state"){writeReviewAction.LazyItemContent(this, 7) }
      }
      else->{}
     }
-   spacerItem("spacer_after_reviews",8.dp,spacerColor)
+   spacerItem("${startReviewKey}_spacer_after_reviews",8.dp,spacerColor)
 
   }
 
