@@ -759,10 +759,14 @@ public abstract class SavingsScreensKt {
                     String errorMessage = (String) rememberedMessage;
                     composer.endReplaceableGroup();
                     NullChecks.checkNotNullParameter(errorMessage, "errorMessage");
-                    ShowErrorTask showError = new ShowErrorTask(controller, errorMessage, null);
-                    // The error is reported through the controller's own scope, separately from
-                    // the on-screen TitleWithSubtitle.
-                    Coroutines.launch(controller.scope, null, null, showError, 3);
+                    Object rememberedReport = composer.rememberedValue();
+                    if (rememberedReport == empty) {
+                        ShowErrorTask showError = new ShowErrorTask(controller, errorMessage, null);
+                        // The error is reported through the controller's own scope, separately from
+                        // the on-screen TitleWithSubtitle.
+                        Coroutines.launch(controller.scope, null, null, showError, 3);
+                        composer.updateRememberedValue(Boolean.TRUE);
+                    }
                     ErrorMessages.TitleWithSubtitle(errorTitle, errorDescription, androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F),
                             null, composer, 384, 8);
                 } else {
@@ -896,8 +900,9 @@ public abstract class SavingsScreensKt {
         }
         androidx.compose.runtime.State shouldLoadMore = (androidx.compose.runtime.State) rememberedCondition;
         composer.endReplaceableGroup();
+        Object rememberedRequest = composer.rememberedValue();
         // Requests the page that follows the reviews already shown.
-        if ((Boolean) shouldLoadMore.getValue()) {
+        if ((Boolean) shouldLoadMore.getValue() && !NullChecks.areEqual(rememberedRequest, list.size())) {
             WorkHoursStore store = controller.reviewsStore;
             // The current count is passed as the first OffsetPage argument. With 20 reviews shown,
             // the request is OffsetPage(20, 0, 2, null) for the same itemIds.
@@ -905,6 +910,7 @@ public abstract class SavingsScreensKt {
             OffsetPage page = new OffsetPage(size, new OffsetPage().getLimit());
             List itemIds = state.productIds;
             store.accept(new LoadReviewsRequest(itemIds, page));
+            composer.updateRememberedValue(size);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
