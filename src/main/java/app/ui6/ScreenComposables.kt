@@ -876,7 +876,7 @@ fun AnimatedTabIndicator(
     color: Color,
     shape: Shape
 ) {
-    val targetOffset = remember(state.tabs) {
+    val targetOffset = remember(state.tabs, width) {
         val selectedIndex = state.tabs.indexOfFirst { it.isSelected }
         // With no selected tab the indicator rests on the first slot. With width 100dp and
         // selected index 2 the offset is 200dp.
