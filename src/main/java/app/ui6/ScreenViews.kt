@@ -35,6 +35,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.core.view.WindowCompat
 import kotlinx.coroutines.CoroutineScope
 import privacy.PrivacyNotice
 import kotlinx.coroutines.CoroutineStart
@@ -125,6 +126,9 @@ object SystemBars {
             window.statusBarColor = status.toArgb()
             @Suppress("DEPRECATION")
             window.navigationBarColor = navigation.toArgb()
+            val controller = WindowCompat.getInsetsController(window, view)
+            controller.isAppearanceLightStatusBars = defaults and 4 != 0 || darkStatusIcons
+            controller.isAppearanceLightNavigationBars = defaults and 8 != 0 || darkNavigationIcons
         }
     }
 }
