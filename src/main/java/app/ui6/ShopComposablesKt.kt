@@ -261,7 +261,7 @@ fun DeliveryTypeSwitch(
     modifier: Modifier = Modifier,
     onSelectDeliveryType: (DeliveryType) -> Unit,
 ) {
-    val onSelect = remember {
+    val onSelect = remember(onSelectDeliveryType) {
         { option: DeliveryTypeOption -> onSelectDeliveryType(DeliveryType.valueOf(option.type)) }
     }
     DeliveryTypeSelector(modifier, state, onSelect = onSelect)
@@ -355,7 +355,7 @@ fun FormTextField(
             }
         )
     }
-    val onValueChange = remember {
+    val onValueChange = remember(controller, field, fieldState) {
         { value: String -> controller.onValueChanged(field, fieldState, value) }
     }
     val colors = LocalAppColors.current
@@ -639,7 +639,7 @@ fun List<ProductWithPrice>.findLimitReason(
     productsInCart: Map<String, ProductInCart?>,
 ): ItemFormatter? {
     val context = LocalContext.current
-    return remember(this, limit, selectedProductId) {
+    return remember(this, limit, selectedProductId, productsInCart) {
         // There is no reason when there is no limit, no selected product, or the selected product
         // maps to null or is absent in productsInCart.
         if (limit == NoneState.instance || selectedProductId?.let { productsInCart[it] } == null) {
