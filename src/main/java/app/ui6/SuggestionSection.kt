@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -15,7 +17,13 @@ import app.theme.TypographyLocals
  */
 fun suggestionSection(scope: LazyListScope, titleRes: Int, onShown: Function0<*>) {
     scope.item("suggest_section_$titleRes", "suggest_section") {
-        LaunchedEffect(titleRes) { onShown.invoke() }
+        val shown = rememberSaveable(titleRes) { mutableStateOf(false) }
+        LaunchedEffect(titleRes) {
+            if (!shown.value) {
+                shown.value = true
+                onShown.invoke()
+            }
+        }
         Text(
             stringResource(titleRes),
             Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
