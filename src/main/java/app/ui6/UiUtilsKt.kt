@@ -326,8 +326,8 @@ fun findCheapestOffer(
     offers: List<ProductStoreOffer>,
     isExpress: Boolean
 ): ProductStoreOffer? {
-    // The cached result is recomputed only when currentOffer or offers change.
-    return remember(currentOffer, offers) {
+    // The cached result is recomputed only when currentOffer, offers or isExpress change.
+    return remember(currentOffer, offers, isExpress) {
         // A null current offer always gives null, even when offers is not empty.
         if (currentOffer == null) {
             null
@@ -821,9 +821,9 @@ fun CheckboxRow(
             overflow = TextOverflow.Ellipsis,
             style = LocalAppTypography.current.label
         )
-        // This is keyed only on isChecked. A checked item shows as checked even when it is
+        // This is keyed on isChecked and isEnabled. A checked item shows as checked even when it is
         // disabled.
-        val checkboxState = remember(item.isChecked) {
+        val checkboxState = remember(item.isChecked, item.isEnabled) {
             if (item.isChecked) {
                 CheckboxState.CHECKED
             } else if (!item.isEnabled) {
