@@ -132,5 +132,6 @@ public final class ValueMap {
 	}
 
     public ValueMap() {
+        this.entries = new HashMap();
     }
 }
