@@ -53,7 +53,7 @@ public final class Pending extends CheckoutOrderResult {
         // Standard 31-multiplier combination: checkout hash 2 and order hash 5 give 2 * 31 + 5 =
         // 67.
         int hash = this.checkout.hashCode() * 31;
-        return this.order.hashCode() + hash;
+        return (this.order == null ? 0 : this.order.hashCode()) + hash;
     }
 
     @Override
