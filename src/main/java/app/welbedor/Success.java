@@ -53,7 +53,7 @@ public final class Success extends CheckoutOrderResult {
         // Same combination as Pending: checkout hash 2 and order hash 5 give 67, so only equals
         // tells the two kinds apart.
         int hash = this.checkout.hashCode() * 31;
-        return this.order.hashCode() + hash;
+        return (this.order == null ? 0 : this.order.hashCode()) + hash;
     }
 
     @Override
