@@ -43,7 +43,7 @@ public final class WithUserState extends Applier {
     public int hashCode() {
         // Combines the hashes as email * 31 + progress; for example, hashes 2 and 5 give 67.
         int result = user.email.hashCode() * 31;
-        int result_ = result + progress.hashCode();
+        int result_ = result + (progress == null ? 0 : progress.hashCode());
         return result_;
     }
 
