@@ -18,7 +18,7 @@ public final class CartBarState {
     }
 
     public static CartBarState of(CartState state) {
-        Offer offer = state.cart.offers.isEmpty() ? null : state.getSelectedOffer();
+        Offer offer = state.cart == null || state.cart.offers.isEmpty() ? null : state.getSelectedOffer();
         return new CartBarState(offer != null ? offer.totalPrice : null, !state.products.isEmpty());
     }
 }
