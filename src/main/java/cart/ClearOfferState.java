@@ -101,7 +101,7 @@ public final class ClearOfferState extends ProductOfferState
         int i = product.hashCode() * 31;
         int iCombine = Formatter.combine(storeId, i, 31);
         int iHashCode = (sourceScreen.hashCode() + iCombine) * 31;
-        int iHashCode2 = (strategy.hashCode() + iHashCode) * 31;
+        int iHashCode2 = ((strategy == null ? 0 : strategy.hashCode()) + iHashCode) * 31;
         return price.hashCode() + iHashCode2;
     }
 

@@ -47,7 +47,7 @@ public final class ScheduledOfferState extends OfferState
     {
         // Hash is changedProducts * 31 + offerType, so the same fields as equals feed it and equal
         // states hash equally.
-        int i = changedProducts.hashCode() * 31;
+        int i = (changedProducts == null ? 0 : changedProducts.hashCode()) * 31;
         return offerType.hashCode() + i;
     }
 
