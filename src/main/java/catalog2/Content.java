@@ -31,7 +31,7 @@ public final class Content implements CatalogItem {
     }
 
     public int hashCode() {
-        return this.items.hashCode();
+        return this.items == null ? 0 : this.items.hashCode();
     }
 
     public String toString() {

@@ -29,7 +29,7 @@ public final class PurchaseNum implements CatalogItem {
     }
 
     public int hashCode() {
-        return this.num.hashCode();
+        return this.num == null ? 0 : this.num.hashCode();
     }
 
     public String toString() {
