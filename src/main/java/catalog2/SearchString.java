@@ -30,7 +30,7 @@ public final class SearchString implements CatalogItem {
     }
 
     public int hashCode() {
-        return this.query.hashCode();
+        return this.query == null ? 0 : this.query.hashCode();
     }
 
     public String toString() {
