@@ -11,6 +11,7 @@ import app.auth2.CheckoutMapper as CheckoutRequestMapper
 import app.ui6.parseErrorResponse
 import com.syvivik.core.checkout.api.model.error.CheckoutError
 import com.syvivik.core.checkout.api.model.Order
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Shared by the checkout actions. It holds the API and maps error responses to CheckoutError.
@@ -34,4 +35,5 @@ class CheckoutRepository(
     /** The order of a processed checkout (null while it has none), as the summary store validates it. */
     suspend fun getOrder(checkoutId: String): Result<Order?> =
         runCatching { ProcessedCheckoutAction(this, checkoutId).execute().second as Order? }
+            .onFailure { if (it is CancellationException) throw it }
 }
