@@ -14,7 +14,12 @@ public final class IterableHelpers {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(items,
+                (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (defaults & 32) != 0 ? null : transform);
     }
 
     public static Object first(Iterable items) {
