@@ -24,7 +24,7 @@ public abstract class MainDelayHolder {
         } else {
             DefaultScheduler defaultScheduler = Dispatchers.Default;
             MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-            HandlerContext immediate = ((HandlerContext) mainDispatcher).immediate;
+            HandlerContext immediate = mainDispatcher instanceof HandlerContext ? ((HandlerContext) mainDispatcher).immediate : null;
             if (mainDispatcher instanceof Delay) {
                 chosenDelay = (Delay) mainDispatcher;
             } else {
