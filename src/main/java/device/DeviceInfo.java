@@ -69,11 +69,10 @@ public final class DeviceInfo {
 
     public int hashCode() {
         // A chain with multiplier 31 over the same seven fields equals compares. appVersion,
-        // appVersionName and screenType are dereferenced directly, so a null in any of them makes
-        // hashCode throw.
+        // appVersionName and screenType may be null and then contribute 0.
         var result = (this.locale.hashCode() * 31 + Long.hashCode(this.timeZone)) * 31;
-        result = ((result + this.appVersion.hashCode()) * 31 + this.appVersionName.hashCode()) * 31;
-        result = ((result + this.screenType.hashCode()) * 31 + this.osVersion.hashCode()) * 31;
+        result = ((result + java.util.Objects.hashCode(this.appVersion)) * 31 + java.util.Objects.hashCode(this.appVersionName)) * 31;
+        result = ((result + java.util.Objects.hashCode(this.screenType)) * 31 + this.osVersion.hashCode()) * 31;
         return result + this.hardwareModel.hashCode();
     }
 
