@@ -181,8 +181,9 @@ class FavoriteStore(
         }.onSuccess { newFavorite ->
             if (shouldSynchronize) {
                 // Products known locally but missing remotely still have to be added.
-                val added = initialState.favorite.products - newFavorite.products
-                val merged = Favorite(newFavorite.products + initialState.favorite.products)
+                val localFavorite = getState().favorite
+                val added = localFavorite.products - newFavorite.products
+                val merged = Favorite(newFavorite.products + localFavorite.products)
 
                 dispatch(
                     FavoritesState(
@@ -242,10 +243,10 @@ class FavoriteStore(
                     )
 
                     else -> {
-                        // Products in the snapshot taken before the call but absent from the
-                        // result. For example, snapshot {a, b} and result {a, c} give {b}.
+                        // Products in the local favorite but absent from the result. For
+                        // example, local {a, b} and result {a, c} give {b}.
                         val added = Favorite(
-                            products = currentFavorites.favorite.products - newFavorites.products
+                            products = recentState.favorite.products - newFavorites.products
                         )
                         // Products in the result that the local favorite no longer holds. For
                         // example, result {a, c} and local {a, b} give {c}.
