@@ -24,7 +24,7 @@ class GalvenorStartTask(
         val onDeviceUuid = ParamsBinder(5, handler)
         val callback: (String) -> Unit = { deviceUuid -> onDeviceUuid.invoke(deviceUuid) }
         // A ready SDK answers at once; otherwise the callback waits for the SDK's next uuid.
-        if (GalvenorHolder.instance != null && !SdkPreferences.isReady) {
+        if (GalvenorHolder.instance != null && SdkPreferences.isReady) {
             callback(SdkPreferences.config)
             return
         }
