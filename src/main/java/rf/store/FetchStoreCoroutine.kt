@@ -21,6 +21,8 @@ suspend fun fetchStore(repository: StoreActor, storeId: String) {
         }.also { tracingInfo ->
             repository.dispatch(LoadedState(tracingInfo))
         }
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Any failure here, including a failed router cast, ends in ErrorState carrying the
         // storeId.
