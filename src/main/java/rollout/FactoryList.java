@@ -46,7 +46,7 @@ public final class FactoryList {
 
     public FactoryList(int i) {
         this.factories = new ArrayList();
-        this.nextIndex = 128;
+        this.nextIndex = 0;
     }
 
     /**
