@@ -8,7 +8,7 @@ import experimentsimpl.DeviceVarsImpl
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import params.SavedSearchParams
 import suggestscontract.QuerySubmitted
@@ -44,7 +44,7 @@ fun trackSavedQueryClick(store: SearchSuggestsStore, event: SavedQueryClicked): 
  * Suggests that repeat a saved query (ignoring case) are left out.
  */
 fun fetchSuggests(store: SearchSuggestsStore, query: String, source: String): suspend CoroutineScope.() -> Unit = {
-    coroutineScope {
+    supervisorScope {
         // A SearchQuerySuggestsDeviceVar must be present for this cast. It runs outside the try,
         // so its failure is never stored as SuggestsError.
         val deviceVar = ((store.deviceVars as DeviceVarsImpl).state as DeviceVarsState).variables()
