@@ -68,7 +68,7 @@ class ZoomableElement(
                                 if (zoomEnabled && (pressed > 1 || state.zoomAnim.e.value > 1f)) {
                                     this@Node.coroutineScope.launch { applyGesture(zoom, pan.x, pan.y) }
                                     event.changes.forEach { if (it.positionChanged()) it.consume() }
-                                    if (pressed == 1) tracker.addPointerInputChange(event.changes.first { it.pressed }) else tracker.resetTracking()
+                                    if (pressed == 1) tracker.addPointerInputChange(event.changes.first { it.pressed }) else if (pressed > 1) tracker.resetTracking()
                                 }
                             } while (event.changes.any { it.pressed })
                             // A drag of the zoomed image that lets go runs on (the state's fling).
