@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The reviews list's failed page (issue 2/11), from a product's link: a product with more reviews than a page holds (15);
+ * The reviews list's failed page, from a product's link: a product with more reviews than a page holds (15);
  * its card loads the first page, the list that "All reviews" opens asks for the next one at its end, and the server fails
  * it. The list's error (PageFetchJob over the reviews store's labels, PageLoader: a snackbar in the global snackbar store)
  * shows on the root's snackbar panel, once;
@@ -34,12 +34,14 @@ class ReviewsPageErrorTest : StubServerTest() {
         assertEquals(screen.describe(), 1, screen.texts().count { it == error })
         assertTrue(screen.describe(), "Older review 1" !in screen.texts())
 
-        // The list asks once more as it recomposes with the failed page's state (a second error follows); Retry on the one shown.
+        // With the server back, Retry on the error shown.
         server.setFailing("/api/v1/reviews", false)
         screen.waitFor(1500)
         screen.waitUntil { error in screen.texts() }
         screen.tap("Retry")
         screen.waitUntil { "Older review 1" in screen.texts() }
-        assertTrue(screen.describe(), "Older review 1" in screen.texts())
+        // The loaded page follows the reviews already shown.
+        val texts = screen.texts()
+        assertTrue(screen.describe(), texts.indexOf("Older review 2") in 0 until texts.indexOf("Older review 1"))
     }
 }

@@ -51,6 +51,11 @@ class TypedValueAdapterTest {
             DeviceVarString("basketPaymentsConfigAndroid", "[1]"),
             adapter.fromJson("{\"name\":\"basketPaymentsConfigAndroid\",\"value\":{\"type\":\"JSON\",\"value\":\"[1]\"}}"),
         )
+        // Keys that the adapter doesn't know, at either level, are skipped.
+        assertEquals(
+            DeviceVarString("other", "x"),
+            adapter.fromJson("{\"id\":1,\"name\":\"other\",\"value\":{\"type\":\"JSON\",\"since\":{},\"value\":\"x\"}}"),
+        )
         // An unregistered class is written as null.
         assertEquals("null", adapter.toJson(DeviceVarString("other", "x")))
     }
