@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 
 /**
- * Account job (issue 12), from the start: the Info tab's cashback row (app.checkout.ui3.ControllerAction kind 8) opens
+ * Account job, from the start: the Info tab's cashback row (app.checkout.ui3.ControllerAction kind 8) opens
  * the account's cashback screen over the tabs, with the balance that the server computes; back closes it and shows the
  * profile list again; the card's link opens the cashback terms in the web view's global screen (its top bar and the server's
  * document), and back closes it. The list's "Privacy policy" row (kind 5, through the tab's store and the legal-docs delegate) opens the

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Account job (issue 12), from the start: the Info tab shows its profile list (signed out: the sign-in card and profile
+ * Account job, from the start: the Info tab shows its profile list (signed out: the sign-in card and profile
  * row, the cashback, parcels and promo codes rows that the server's configuration switches on, about, legal, the app's
  * version); signing in from its profile row, a wrong code is refused on the code step, the step's footer has the server
  * send a new code, and that code (read from the mail that the server sent) brings the tab back with the signed-in user's

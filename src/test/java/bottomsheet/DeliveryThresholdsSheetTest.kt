@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Sheets job (issue 10), the delivery thresholds' sheet: from the start, with a product in the server's cart, the main
+ * Sheets job, the delivery thresholds' sheet: from the start, with a product in the server's cart, the main
  * tab's cart bar opens the delivery thresholds' sheet (prinelia.BottomSheetConfiguration, created by its factory in
  * GlobalBottomSheetRegistry: catalog.root.PaymentSerializersModule) over the root with its title, columns and the
  * configuration's delivery thresholds; back

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Sheets job (issue 4), the global bottom sheet: from the start, with a product in the server's cart below its
+ * Sheets job, the global bottom sheet: from the start, with a product in the server's cart below its
  * recommended price, the cart tab's saving line opens the savings sheet (CartSavingsGlobalBottomSheetConfiguration,
  * created by its factory in GlobalBottomSheetRegistry) over the root with the savings by kind and their total; back
  * closes it and leaves the cart.

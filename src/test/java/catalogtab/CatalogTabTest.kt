@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Catalogue job (issue 8): the catalogue tab, as app.cashback.TabsComponent makes it (Tab.Catalog), creates the root
+ * Catalogue job: the catalogue tab, as app.cashback.TabsComponent makes it (Tab.Catalog), creates the root
  * categories' screen through its module in the app's own bindings and shows the stub server's root categories.
  */
 @RunWith(RobolectricTestRunner::class)

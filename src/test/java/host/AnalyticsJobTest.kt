@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Analytics job (issue 16): from the start, the main tab's open event goes through the app's tracker
+ * Analytics job: from the start, the main tab's open event goes through the app's tracker
  * (app.bootstrap.ServiceRegistry's AnalyticsPlatform) into the analytics database, and the sending worker that it
  * schedules on the app's WorkManager (PharmApplication's worker factory) posts it to the server and deletes it.
  * (The Info tab's ph.infoTabOpen is tracked by app.parcels.ParcelsComponent, which the Info tab does not build yet.)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * App-update job (issue 15): a configuration whose minimal version is above the app's makes the app-update store ask
+ * App-update job: a configuration whose minimal version is above the app's makes the app-update store ask
  * Play for an immediate update; Play is not on the host, so the update is unavailable and the tabs open the app-update
  * sheet (app.serialization3.AppUpdateSheetFactory); its button opens the store's page of the app.
  */

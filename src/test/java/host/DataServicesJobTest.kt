@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Data services job (issue 6), the services that no other job's test reaches: against a server that serves only the
+ * Data services job, the services that no other job's test reaches: against a server that serves only the
  * devices that it made, the app creates its device from the start (DeviceAuthApi.createDevice); a product link by clid
  * (onfy://products/clid/<PZN>) opens the card that ProductsApi.getProductDetailsByClid loads; a link with an
  * "onfySource" reports its query to the server as the device's traffic (app.deeplink2.DeeplinkRouter through

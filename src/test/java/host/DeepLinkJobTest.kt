@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Deep links job (issue 4): the link onfy://compilations/id/k1 opens the compilation screen over the server's
+ * Deep links job: the link onfy://compilations/id/k1 opens the compilation screen over the server's
  * compilation (its title and its products with prices); a tap on a product opens that product's card. The running
  * activity's later links (its onNewIntent) open their screens over it: a search's results, a category's children or,
  * for a leaf category, its products, the promo codes list and an https article link's product card. The screen is tall

@@ -8,9 +8,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Navigation job (issue 4): from the start, the tab bar switches the root screen's tab (Catalog shows the stub
+ * Navigation job: from the start, the tab bar switches the root screen's tab (Catalog shows the stub
  * server's root categories under the catalogue's own search field) and back to the main tab (its search bar). Back at a
- * tab's root is left to the activity: no code turns it into a switch to Main. In the catalogue (issue 8), a
+ * tab's root is left to the activity: no code turns it into a switch to Main. In the catalogue, a
  * parent category opens its child categories on the tab's own stack, and back (handed by the tabs to the selected tab)
  * returns to the root categories; a child category opens its products (a category's results) and back returns to the
  * child categories.

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Onboarding job (issue 15): on a first start without a link, with the configuration's onboarding for such starts
+ * Onboarding job: on a first start without a link, with the configuration's onboarding for such starts
  * (device var sdiOnboardingMobileAndroid), the activity's onboarding store loads the server's onboarding pages (SDI
  * component ONBOARDING) and the tabs open the onboarding screen over the root (rd.factory.SerializationConfigProvider's
  * module, child factory rd.factory.ChildComponentFactory); under it the tabs open the notification-permission onboarding

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Parcels job (issue 13): with an order of two parcels on the server for the device, the deep link onfy://parcels opens
+ * Parcels job: with an order of two parcels on the server for the device, the deep link onfy://parcels opens
  * the parcels screen over its list (each parcel's order number and status); its products tab lists the ordered product
  * and, after the last page, the legal notice; the product's "+" adds it to the server's cart and its minus takes it out; a parcel opens its tracking details, where a product's row opens its card;
  * the header's close leaves the screen.

@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Prescription search job (issue 14): with the configuration's e-prescription device var on for the product list
+ * Prescription search job: with the configuration's e-prescription device var on for the product list
  * (`ePrescriptionAndroid`: enabled, entry point productList), a category's product list (app.prescription.search's
  * SearchViewModel) shows the prescription panel among its products (CatalogScreen.ActionPanel); with the
  * telemedicine partner's device var (`telemedV1Android`) on too, its get-a-prescription button opens the partner's screen,

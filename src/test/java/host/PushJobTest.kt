@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Push job (issue 15): with the app started, a push message that the messaging SDK does not take goes to the app's own
+ * Push job: with the app started, a push message that the messaging SDK does not take goes to the app's own
  * handling (PharmFirebaseMessagingService.onMessageReceived): its "notification" payload is shown on the app's channel,
  * and opening the notification opens the payload's link in the activity (here the parcels screen).
  */

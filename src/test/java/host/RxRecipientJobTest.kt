@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * E-prescription checkout's recipient-info step (issue 14): a user who has not ordered before, having allowed the camera,
+ * E-prescription checkout's recipient-info step: a user who has not ordered before, having allowed the camera,
  * scans an e-prescription (a picture file under the camera: the start command's camera option);
  * its checkout knows no recipient, so the summary's button opens the recipient form. Its submit
  * (app.checkout.compose.ScreenLambda kind 4) shows the fields' errors while they are empty, then asks for the

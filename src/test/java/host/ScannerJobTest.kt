@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * E-prescription scanner job (issue 14): the link onfy://e-rezept/scanner opens the scanner, which asks to point the
+ * E-prescription scanner job: the link onfy://e-rezept/scanner opens the scanner, which asks to point the
  * camera at the code; the camera (the device's stand-in) then sees a code that is no e-prescription, which the scanner
  * reports as such, and once it scans again, an e-prescription's code, which it recognises and opens its checkout: its
  * summary shows the server's checkout (pharmacy, delivery) and, the recipient being known from the user's earlier order,

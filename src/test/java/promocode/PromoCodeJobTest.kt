@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Cart job, promo codes (issue 10): from the start, with five of a product in the server's cart (17.45 of items), a code
+ * Cart job, promo codes: from the start, with five of a product in the server's cart (17.45 of items), a code
  * that does not exist shows its error under the cart's promo code field; WINTER10 (10 % from 15.00) is applied on the
  * server, the field shows it as applied with its discount and the cart's total follows (21.40 less 1.75).
  */

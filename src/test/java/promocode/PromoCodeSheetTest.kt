@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Promo codes (issue 10), the applied-code sheet: from the start with the link `onfy://main?promocode=WINTER10` and
+ * Promo codes, the applied-code sheet: from the start with the link `onfy://main?promocode=WINTER10` and
  * enough in the server's cart for the code's minimum, DeeplinkRouter validates the code and adds its sheet
  * (PromoCodeAppliedConfiguration, module app.ui.shell.EventModuleConfig, AuthInterceptor 23: ShellController), which
  * shows the code, its discount and the minimum order; its button closes it.

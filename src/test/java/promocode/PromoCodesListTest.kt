@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Promo codes (issue 10), the list: from the start, the Info tab's "Promo codes" row opens the promo codes screen
+ * Promo codes, the list: from the start, the Info tab's "Promo codes" row opens the promo codes screen
  * (PromoCodesScreenGlobalConfiguration, module app.ui.lambdas.PromoCodeSerialization, AuthInterceptor 25:
  * PromoCodeComponent), which lists the promo codes of the configuration's promo codes page (the server's codes that
  * have not expired); a code's row opens its info screen; each close button pops its screen.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Search job (issue 37): a query typed in the home's search input that the server finds nothing for opens the results'
+ * Search job: a query typed in the home's search input that the server finds nothing for opens the results'
  * empty state ("Nothing found", app/home/CatalogScreen's list for the Empty status), with nothing left loading over it.
  */
 @RunWith(RobolectricTestRunner::class)

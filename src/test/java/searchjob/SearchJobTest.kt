@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Search job (issue 8), from the app's start: the home's search bar opens the search input (its module's child,
+ * Search job, from the app's start: the home's search bar opens the search input (its module's child,
  * app.auth2.AuthInterceptor kind 30), whose suggestions follow the typed text; a query typed and searched from the
  * keyboard opens the search results (kind 31), which show the stub server's products that match it and not the others;
  * back on the input, the emptied field shows the query among the recent ones. The results' sort button opens the sort page

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Store screen job (issue 11): the product card's pharmacy row opens the store screen of the selected offer's pharmacy
+ * Store screen job: the product card's pharmacy row opens the store screen of the selected offer's pharmacy
  * (its module, child factory and store loading the store from the server), which shows the store's name, address,
  * phone and legal details under their labels, and opens its legal documents outside the app; its back and the system's
  * back return to the card.

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A saved card's payment that the billing refuses (issue 11), from the start: the card chosen in the summary's payment
+ * A saved card's payment that the billing refuses, from the start: the card chosen in the summary's payment
  * methods sheet is gone from the server when Place order pays with it, and the payment store's error (its snackbar in the
  * global snackbar store, which the root draws over the tabs' screens) shows on the checkout, once.
  */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Paying with a saved card (issue 11), from the start: the summary's payment methods sheet lists the card that an earlier
+ * Paying with a saved card, from the start: the summary's payment methods sheet lists the card that an earlier
  * payment saved; once it is chosen, Place order processes the checkout and pays with that card (the payment store's card
  * payment, POST /v1/paymentMethods/card with the billing's card id, in the checkout's payment context); the billing's confirmation
  * page (the stand-in: unpaid) ends at the payment's failure link, and the payment status screen shows the checkout's failure view.

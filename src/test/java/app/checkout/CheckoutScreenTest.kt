@@ -18,14 +18,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
 /**
- * Checkout job (issue 11), from the start: the cart tab draws the server's cart, and its checkout button processes it
+ * Checkout job, from the start: the cart tab draws the server's cart, and its checkout button processes it
  * (the cart screen store's CartProcessedIntent); the cart's label consumer opens the checkout screen on the global
  * navigator (its module, app.checkout.SerializersModuleHolder, kind 6 -> app.auth2.AuthInterceptor kind 10). A new user's
  * checkout (no address, no recipient) opens at its address step, which refuses a malformed postcode; the saved address makes
  * way for the recipient step (app.cart3.CheckoutComponent2), which refuses empty fields, and the sent recipient for the
  * summary. The summary shows the total of the server's checkout,
  * its address and recipient; its delivery type switch sends the chosen type to the server's checkout and the summary
- * follows (pickup point, then the address again); its address row opens the address step (issue 11's address sheet),
+ * follows (pickup point, then the address again); its address row opens the address step (the address sheet),
  * whose saved street and zip code go to the server's checkout, after which the step closes by itself
  * and the summary shows them; its payment method opens the payment methods sheet, whose choice goes to the server's checkout and whose long press on a saved card deletes it on the server; its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
  * process click: the payment store's ProcessAction), so the server places the order. Its payment (the selected web

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Checkout's pickup point step (issue 11), from the start with a new user's empty checkout: the address step's delivery type
+ * Checkout's pickup point step, from the start with a new user's empty checkout: the address step's delivery type
  * tab's Pickup (the data file's pickup points device var is on) searches the server's pickup points near a typed postcode;
  * a chosen one goes to the server's checkout with pickup delivery, after which the step makes way for the recipient step
  * (the checkout holds no recipient), whose malformed e-mail is refused and whose sent recipient makes way for the summary,

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Zip code sheet job (issue 11), from the start: the product card's delivery address (the delivery point store, kept in the
+ * Zip code sheet job, from the start: the product card's delivery address (the delivery point store, kept in the
  * global screens' parent context) asks for a zip code while the server knows none; its tap (ProductNoArgAdapter 11:
  * DispatchRequestAction, ByUser on the bottom sheet navigator) opens the zip code sheet (app.delivery.JsonSerializerConfig,
  * app.auth2.AuthInterceptor 34: CodeFieldController, drawn by ComposeScreensKt.InfoSection). A code of five digits goes to the

@@ -12,7 +12,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Favourites job (issue 9): from the app's start (PharmMainActivity), the Favorite tab lists the favourites that the
+ * Favourites job: from the app's start (PharmMainActivity), the Favorite tab lists the favourites that the
  * stub server holds, with their names and prices; removing one through its row reaches the server's favourites.
  */
 @RunWith(RobolectricTestRunner::class)

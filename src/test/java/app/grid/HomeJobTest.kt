@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Main screen job (issue 8): from the app's start (PharmMainActivity), the home tab lists the stub server's main-screen
+ * Main screen job: from the app's start (PharmMainActivity), the home tab lists the stub server's main-screen
  * blocks: the banners carousel (MAIN_BANNERS), whose slide's tap opens its compilation, the category grid with its tiles, the popular products' carousel (a product's price puts it in the cart, its minus takes it out), the questions section, the legal notice and,
  * with an order placed, the ordered products' carousel, whose "See all" opens the parcels screen's products tab.
  * The screen is tall enough for the list to compose every block.

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Deep links and the main screen (issue 37): a link to the main tab (onfy://main, here with a promo code) switches to the
+ * Deep links and the main screen: a link to the main tab (onfy://main, here with a promo code) switches to the
  * tab that already shows, which stays started, so the main screen goes on to show the server's blocks as at a plain start:
  * the categories, the popular products' carousel and the questions. The screen is tall enough for the list to compose them.
  */

@@ -23,8 +23,8 @@ import org.robolectric.annotation.Config
  * factory, its store loading the product from the server) with the product's name and its offer's price; its share
  * button opens the chooser with the product's link; the card's
  * add-to-cart puts the product in the server's cart and its minus takes it out; a tap on another of its packages loads that one. Back shows the home, where a tap on a product of the "Popular"
- * carousel opens that product's card; its reviews block's button opens the reviews list, which shows all its reviews
- * (issue 9); a tap on another pharmacy's offer selects it, on an express one without a delivery date asks for the zip code. The card's recommendations show products like it, and a tap on its image opens the image gallery, which
+ * carousel opens that product's card; its reviews block's button opens the reviews list, which shows all its reviews.
+ * A tap on another pharmacy's offer selects it, on an express one without a delivery date asks for the zip code. The card's recommendations show products like it, and a tap on its image opens the image gallery, which
  * back closes. The screen is tall enough for the home to compose its carousel and for the card to compose its recommendations
  * below its specifications and texts.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The product card's scroll to its reviews (issue 9): on a screen shorter than the card, a tap on the card's rating badge
+ * The product card's scroll to its reviews: on a screen shorter than the card, a tap on the card's rating badge
  * (the store's ScrollToReviews label, app/coroutine2's loadStoreOffer and StoreOfferFinder) moves the card down to its
  * reviews, its name and badge scrolled away above its rating block, under the block's header, whose prompt opens the sheet
  * that tells how the reviews are collected; reviews that failed to load show the block's retry, which loads them. The card is opened by a link at the start, before the app's configuration has

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Info sheet job (issues 4, 10/11): from the start, the main tab's banner whose server data carries mandatory info (b2)
+ * Info sheet job: from the start, the main tab's banner whose server data carries mandatory info (b2)
  * shows the "Info" label; its tap (app.sdi2.BannerActionDialogCoroutine) opens the info sheet over the root
  * (GarvavoConfigModule through app.address.ConfigurationFactory index 2, AuthInterceptor 4: ConfigurationComponent, drawn
  * by TabBarChildContent): the banner's text and the button, whose tap (ClickHandler 0) closes the sheet.

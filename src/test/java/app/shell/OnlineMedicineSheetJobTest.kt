@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Online-medicine sheet (issue 14): the sheet's configuration sent to the root's sheet navigator, as the app's sheets are
+ * Online-medicine sheet: the sheet's configuration sent to the root's sheet navigator, as the app's sheets are
  * sent (app.sdi2.BannerActionDialogCoroutine), opens the sheet (GarvavoConfigV2Module through app.address.ConfigurationFactory
  * index 3, AuthInterceptor 5: ScreenComponent, drawn by ControllerContent): one option for each prescription device var
  * whose tab-bar entry point is on. The partner's option closes the sheet and opens the partner's screen; the scan

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Payment status job (issue 11), a paid order: its link opens the payment status screen, whose paid list (the first
+ * Payment status job, a paid order: its link opens the payment status screen, whose paid list (the first
  * commit's app.payment.ui2.PaymentLazyListContent) shows it successful with the order's details and, to a user who is
  * not signed in, the sign-in offer; the offer opens the sign-in flow.
  */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Payment status job (issue 11), the paid link: for an order placed on the server and not paid there (its billing
+ * Payment status job, the paid link: for an order placed on the server and not paid there (its billing
  * answers unpaid), the payment's deep link opens the payment status screen, whose store loads the order and shows it as
  * pending, not as successful.
  */

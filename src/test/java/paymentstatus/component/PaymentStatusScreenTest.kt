@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Payment status job (issue 11), from the start: a payment's deep link that reports a failure opens the payment status
+ * Payment status job, from the start: a payment's deep link that reports a failure opens the payment status
  * screen (its module and child), which shows the failed status with the close of the payment's context (the cart's);
  * closing it brings back the main screen.
  */

@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Checkout job (issue 11), from the cart: the cart screen's store as the cart feature makes it (CartStoreCreator, over the
+ * Checkout job, from the cart: the cart screen's store as the cart feature makes it (CartStoreCreator, over the
  * app's container and the cart store retained under the tabs' key) takes the checkout intent of the cart's offer
  * (ActionFunctionAdapter's checkout button); the checkout goes to the server with the cart's products and the screen
  * gets the created checkout (SubmitCheckoutAction).

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Support job (issue 12), from the start: the Info tab's support row (InfoRowIntent 1) opens the contact-support sheet
+ * Support job, from the start: the Info tab's support row (InfoRowIntent 1) opens the contact-support sheet
  * over the root (SupportSerializersModule's content over the SupportViewModel that app.screens.ScreenInterceptor 3 makes):
  * its message, the server's working hours (the supportInfo device var) and the buttons that contactSupportAndroid's
  * actions turn on; back closes it. Its "Write to us" closes it and opens the contact form (app.serialization5.SerializerConfig,
