@@ -21,9 +21,7 @@ import checkout2.ConsentUpdate
 import checkout2.DeliveryType2
 import checkout2.PaymentMode
 import checkout2.PromoCodeInput
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.runBlocking
 
 internal class SubmitCheckoutAction(
     private val coroutineScopeProvider: CheckoutViewModel,
