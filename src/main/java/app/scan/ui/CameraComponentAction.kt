@@ -15,9 +15,9 @@ class CameraComponentAction(
             // throws ClassCastException.
             0 -> (receiver.permissionsHandler as PermissionRequester).openAppSettings()
             else -> {
-                // Launched, not awaited, so invoke returns before observeScanState finishes.
+                // Launched, not awaited, so invoke returns before navigateBack finishes.
                 receiver.lifecycleScope.launch {
-                    receiver.observeScanState()
+                    receiver.navigateBack()
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.feature.camera
 
 import app.ui6.navigateBack
 
-class ObserveScanState(
+class NavigateBack(
     private val viewModel: CameraComponent
 ) {
     suspend fun run() {
