@@ -187,7 +187,7 @@ public abstract class CheckoutComposables {
     public static final void addProductToCart(FavoriteGateway cart, Product product, WidgetType source, Money price) {
         Checks.requireParam(cart, "<this>");
         Checks.requireParam(product, "product");
-        // Only id, skuId and shopId are taken from the product; source and price are forwarded as
+        // Only id, name and clid are taken from the product; source and price are forwarded as
         // given.
         cart.synchronize(product.getId(), product.getName(), product.getClid(), source, price);
     }
@@ -274,9 +274,9 @@ public abstract class CheckoutComposables {
     }
 
     /**
-     * The text is the street followed directly by the house, then city and region, each after ",
-     * ". Example: street "Main St ", house "5", city "Springfield" and region "Central" give "Main
-     * St 5, Springfield, Central". A null field is written as "null" by string concatenation.
+     * The text is the street followed directly by the house, then city and zip code, each after ",
+     * ". Example: street "Main St ", house "5", city "Springfield" and zip code "10115" give "Main
+     * St 5, Springfield, 10115". A null field is written as "null" by string concatenation.
      */
     public static final String formatAddress(PickupPointAddress pickupPointAddress) {
         Checks.requireParam(pickupPointAddress, "pickupPointAddress");

@@ -6,7 +6,7 @@ class OrderCheckLambda(
 ) {
     suspend operator fun invoke() {
         val paymentStatus = stateProvider().paymentStatus
-        // Only a checkout payment in progress is checked; any other payment status is left
+        // Only a checkout payment, in progress or failed (a retry), is checked; any other payment status is left
         // unchanged.
         if (paymentStatus is CheckoutPaymentState) {
             val checkoutPaymentInfo = paymentStatus.checkoutPaymentInfo
