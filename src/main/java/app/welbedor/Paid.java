@@ -64,7 +64,7 @@ public final class Paid extends CheckoutStatus {
         // Fields are combined in declaration order, so reordering fields changes every hash value.
         int hash = this.checkoutId.hashCode() * 31;
         int hash1 = Formatter.combineHash(this.cartParams, hash, 31);
-        return this.progress.hashCode() + hash1;
+        return (this.progress == null ? 0 : this.progress.hashCode()) + hash1;
     }
 
     @Override
