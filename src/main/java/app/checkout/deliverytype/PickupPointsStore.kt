@@ -8,8 +8,8 @@ import a4.c_2 as Store
 import auth.store.FlowStore
 
 /**
- * canLocate is read once, when the store is built. It is false when no PickupPointsDeliveryDeviceVar
- * is among the device vars.
+ * canLocate is read once, when the store is built. Without a PickupPointsDeliveryDeviceVar among the
+ * device vars, the var's default (disabled) is used.
  */
 class PickupPointsStore(
     storeFactory: StoreFactory,
@@ -21,8 +21,8 @@ class PickupPointsStore(
         deliveryType,
         (flowStore.state
             .getDeviceVars()
-            .firstOrNull { it is PickupPointsDeliveryDeviceVar } as? PickupPointsDeliveryDeviceVar)
-            ?.isEnabled ?: false
+            .firstOrNull { it is PickupPointsDeliveryDeviceVar } as? PickupPointsDeliveryDeviceVar ?: PickupPointsDeliveryDeviceVar())
+            .isEnabled
     ),
     SimpleBootstrapper(Unit),
     { PickupPointsExecutor(flowStore) },

@@ -24,7 +24,7 @@ class CheckoutStore(
     private val store = e_2.d(
         storeFactory,
         SummaryScreenState(
-            ((flowStore.state as FlowState).deviceVars.firstOrNull { it is PickupPointsDeliveryDeviceVar } as? PickupPointsDeliveryDeviceVar)?.isEnabled ?: false,
+            ((flowStore.state as FlowState).deviceVars.firstOrNull { it is PickupPointsDeliveryDeviceVar } as? PickupPointsDeliveryDeviceVar ?: PickupPointsDeliveryDeviceVar()).isEnabled,
             null,
             PaymentLoading.INSTANCE,
             false,
