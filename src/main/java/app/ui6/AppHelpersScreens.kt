@@ -19,7 +19,7 @@ fun boldSubstring(builder: AnnotatedString.Builder, string: String, substring: S
     val startIndex = string.indexOf(substring)
     if (startIndex < 0) return
     val endIndex = substring.length + startIndex
-    builder.addStringAnnotation(substring, substring, string.indexOf(substring), endIndex)
+    builder.addStringAnnotation(substring, substring, startIndex, endIndex)
 }
 
 fun formatIngredients(context: Context, ingredients: List<Ingredient>): String {

@@ -29,7 +29,7 @@ class ExpressOfferCheckCoroutine(
             if (deliveryProvider == null || !deliveryProvider.isExpress) return
         }
         var expressOfferStoreId = if (offer != null && offer.deliveryProvider?.isExpress == true) {
-            middleware.findOffer((updated.details as LoadedDetails).productDetails, offerLoader.request)?.storeId
+            offer.storeId
         } else {
             null
         }
