@@ -118,13 +118,11 @@ public final class Offer {
         int h4 = Hashing.combine(this.serviceFee, h3, 31);
         int h5 = Hashing.combine(this.totalPrice, h4, 31);
         int parcelsHash = FocusUtils.addHash(this.parcels, h5, 31);
-        // outOfStock is hashed through its products list, so hashCode needs outOfStock non-null
-        // even though the constructor allows null. The same holds for promoStatus on the next
-        // line.
-        int stockHash = FocusUtils.addHash(this.outOfStock.products, parcelsHash, 31);
-        int result = ((this.promoStatus.hashCode() + stockHash) * 31 + this.bonusCount) * 31;
+        // outOfStock and promoStatus, which the constructor allows null, hash as 0 when null.
+        int stockHash = FocusUtils.addHash(this.outOfStock, parcelsHash, 31);
+        int result = (FocusUtils.addHash(this.promoStatus, stockHash, 31) + this.bonusCount) * 31;
         Savings savings = this.savings;
-        // savings is the only field that hashes as 0 when null.
+        // savings, like parcels, outOfStock and promoStatus, hashes as 0 when null.
         return result + (savings == null ? 0 : savings.hashCode());
     }
 
