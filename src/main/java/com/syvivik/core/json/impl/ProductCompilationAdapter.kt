@@ -95,7 +95,7 @@ class ProductCompilationAdapter {
             prices,
             mainImage,
             detailImage,
-            null,
+            (compilation as? Banner)?.mainImageMobile,
             null,
             subtitle
         )
