@@ -11,8 +11,7 @@ public abstract class ProductOfferState implements StoreProductKey
     @Override
     public final String getProductId()
     {
-        // The product id reported here is the product's name.
-        return getProduct().getName();
+        return getProduct().getId();
     }
 
 }
