@@ -9,7 +9,7 @@ class ScanEPrescriptionClickJob(
     private val owner: ScreenComponent,
 ) {
     suspend operator fun invoke(): Unit {
-        owner.featureFlags.sendSimpleEvent(key = "ph.scanElectronicPrescriptionButtonShow")
+        owner.featureFlags.sendSimpleEvent(key = "ph.scanElectronicPrescriptionButtonClick")
         // The navigator refresh comes after the analytics event and before the scanner route is
         // emitted.
         dispatchRefresh(owner.navigator)

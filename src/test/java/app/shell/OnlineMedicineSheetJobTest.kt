@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
  * sent (app.sdi2.BannerActionDialogCoroutine), opens the sheet (GarvavoConfigV2Module through app.address.ConfigurationFactory
  * index 3, AuthInterceptor 5: ScreenComponent, drawn by ControllerContent): one option for each prescription device var
  * whose tab-bar entry point is on. The partner's option closes the sheet and opens the partner's screen; the scan
- * option closes it and opens the scanner.
+ * option closes it, opens the scanner and reports the click.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -67,5 +67,7 @@ class OnlineMedicineSheetJobTest : StubServerTest() {
         screen.waitUntil { "Point the camera at the e-prescription code." in screen.texts() }
         assertTrue(screen.describe(), "Point the camera at the e-prescription code." in screen.texts())
         assertFalse(screen.describe(), "Scan an e-prescription" in screen.texts())
+        screen.waitUntil(30_000) { "ph.scanElectronicPrescriptionButtonClick" in server.metricEvents() }
+        assertTrue(server.metricEvents().toString(), "ph.scanElectronicPrescriptionButtonClick" in server.metricEvents())
     }
 }
