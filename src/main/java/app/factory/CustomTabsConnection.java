@@ -110,6 +110,8 @@ public final class CustomTabsConnection extends h_2 {
         } else {
             ContextCompat.startActivity(this.manager.context, new Intent("android.intent.action.VIEW", this.uri), null);
         }
+        // The tab is launched, so the binding that LaunchCustomTabsJob made for it is released.
+        this.manager.context.unbindService(this);
     }
 
     @Override

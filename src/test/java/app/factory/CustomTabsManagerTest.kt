@@ -34,6 +34,11 @@ class CustomTabsManagerTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val uri = Uri.parse("https://example.org/terms")
 
+    init {
+        // As on a device: unbinding a connection does not call its onServiceDisconnected.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
+    }
+
     private fun open(manager: CustomTabsManager) {
         CoroutineScope(Dispatchers.Unconfined).launch { manager.open(uri) }
         shadowOf(Looper.getMainLooper()).idle()
@@ -80,5 +85,28 @@ class CustomTabsManagerTest {
         assertEquals(1, sessions.size)
         assertNotNull(started.extras!!.getBinder("android.support.customtabs.extra.SESSION"))
         assertTrue(started.getBooleanExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", false))
+    }
+
+    @Test
+    fun eachOpenReleasesItsBindingOnceTheTabIsLaunched() {
+        val chrome = ComponentName("com.android.chrome", "org.chromium.chrome.browser.customtabs.CustomTabsConnectionService")
+        shadowOf(app.packageManager).apply {
+            addServiceIfNotPresent(chrome)
+            addIntentFilterForService(chrome, IntentFilter("android.support.customtabs.action.CustomTabsService"))
+        }
+        val service = Binder().apply {
+            attachInterface(object : ICustomTabsService.Default() {
+                override fun newSession(callback: ICustomTabsCallback): Boolean = true
+            }, ICustomTabsService.DESCRIPTOR)
+        }
+        shadowOf(app).setComponentNameAndServiceForBindService(chrome, service)
+        val manager = CustomTabsManager(activity, DispatcherConfig().dispatchers)
+
+        open(manager)
+        open(manager)
+
+        assertEquals("com.android.chrome", shadowOf(activity).nextStartedActivity.getPackage())
+        assertEquals("com.android.chrome", shadowOf(activity).nextStartedActivity.getPackage())
+        assertEquals(listOf<Any>(), shadowOf(app).boundServiceConnections.filterIsInstance<CustomTabsConnection>())
     }
 }
