@@ -1,7 +1,6 @@
 package app.injection3
 
 import app.config2.ApiEnvironment as EnvironmentSource
-import app.config2.ProdEnvironment
 
 internal class LoadAccountFlow(
     private val outer: EnvironmentSource
@@ -10,9 +9,9 @@ internal class LoadAccountFlow(
     constructor(outer: EnvironmentSource, completion: kotlin.coroutines.Continuation<*>?) : this(outer)
 
     /**
-     * Always returns the production API URL, whatever outer holds.
+     * Returns the API URL of the environment that outer gives.
      */
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): String {
-        return ProdEnvironment.PROD.apiUrl
+        return outer.getEnvironment().apiUrl
     }
 }
