@@ -33,7 +33,6 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import prinelia.ThresholdState;
-import reflect.model.KFunction;
 import shared.CollectionFormatter;
 import shared.ComposableLambdas;
 import updating.Updater;
@@ -148,7 +147,7 @@ public final class ProductPricesVisibilityContent implements ComposeContent {
             addToCartFn = new ProductNoArgAdapter(3, ctrl);
             c.g0(addToCartFn);
         }
-        KFunction addToCartKFunction = (KFunction) addToCartFn;
+        kotlin.jvm.functions.Function0 addToCart = (kotlin.jvm.functions.Function0) addToCartFn;
         c.t(false);
         app.ui.focus.V(559914063);
         // Same rule for the info adapter: a new instance is created only when the controller
@@ -159,11 +158,9 @@ public final class ProductPricesVisibilityContent implements ComposeContent {
             infoFn = new ProductNoArgAdapter(4, ctrl);
             c.g0(infoFn);
         }
-        KFunction infoKFunction = (KFunction) infoFn;
+        kotlin.jvm.functions.Function0 infoClick = (kotlin.jvm.functions.Function0) infoFn;
         c.t(false);
 
-        Function0 addToCart = (Function0) addToCartKFunction;
-        Function0 infoClick = (Function0) infoKFunction;
         // The caller's onCartClick and onInfoClick are passed alongside the two controller-bound
         // adapters.
         AddToCartComposables.AddToCartButton(header, thresholdMoney, formattedPrice, addToCart,
