@@ -39,6 +39,16 @@ class CustomTabsManagerTest {
         shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
     }
 
+    /** Chrome installed with a Custom Tabs service that binds to [service]. */
+    private fun installChrome(service: ICustomTabsService) {
+        val chrome = ComponentName("com.android.chrome", "org.chromium.chrome.browser.customtabs.CustomTabsConnectionService")
+        shadowOf(app.packageManager).apply {
+            addServiceIfNotPresent(chrome)
+            addIntentFilterForService(chrome, IntentFilter("android.support.customtabs.action.CustomTabsService"))
+        }
+        shadowOf(app).setComponentNameAndServiceForBindService(chrome, Binder().apply { attachInterface(service, ICustomTabsService.DESCRIPTOR) })
+    }
+
     private fun open(manager: CustomTabsManager) {
         CoroutineScope(Dispatchers.Unconfined).launch { manager.open(uri) }
         shadowOf(Looper.getMainLooper()).idle()
@@ -57,20 +67,12 @@ class CustomTabsManagerTest {
 
     @Test
     fun withChromeTheLinkOpensInANewCustomTabsSessionOfIt() {
-        val chrome = ComponentName("com.android.chrome", "org.chromium.chrome.browser.customtabs.CustomTabsConnectionService")
-        shadowOf(app.packageManager).apply {
-            addServiceIfNotPresent(chrome)
-            addIntentFilterForService(chrome, IntentFilter("android.support.customtabs.action.CustomTabsService"))
-        }
         val sessions = mutableListOf<ICustomTabsCallback>()
         val warmups = mutableListOf<Long>()
-        val service = Binder().apply {
-            attachInterface(object : ICustomTabsService.Default() {
-                override fun newSession(callback: ICustomTabsCallback): Boolean = sessions.add(callback)
-                override fun warmup(flags: Long): Boolean = warmups.add(flags)
-            }, ICustomTabsService.DESCRIPTOR)
-        }
-        shadowOf(app).setComponentNameAndServiceForBindService(chrome, service)
+        installChrome(object : ICustomTabsService.Default() {
+            override fun newSession(callback: ICustomTabsCallback): Boolean = sessions.add(callback)
+            override fun warmup(flags: Long): Boolean = warmups.add(flags)
+        })
 
         val manager = CustomTabsManager(activity, DispatcherConfig().dispatchers)
         shadowOf(Looper.getMainLooper()).idle()
@@ -89,17 +91,9 @@ class CustomTabsManagerTest {
 
     @Test
     fun eachOpenReleasesItsBindingOnceTheTabIsLaunched() {
-        val chrome = ComponentName("com.android.chrome", "org.chromium.chrome.browser.customtabs.CustomTabsConnectionService")
-        shadowOf(app.packageManager).apply {
-            addServiceIfNotPresent(chrome)
-            addIntentFilterForService(chrome, IntentFilter("android.support.customtabs.action.CustomTabsService"))
-        }
-        val service = Binder().apply {
-            attachInterface(object : ICustomTabsService.Default() {
-                override fun newSession(callback: ICustomTabsCallback): Boolean = true
-            }, ICustomTabsService.DESCRIPTOR)
-        }
-        shadowOf(app).setComponentNameAndServiceForBindService(chrome, service)
+        installChrome(object : ICustomTabsService.Default() {
+            override fun newSession(callback: ICustomTabsCallback): Boolean = true
+        })
         val manager = CustomTabsManager(activity, DispatcherConfig().dispatchers)
 
         open(manager)
