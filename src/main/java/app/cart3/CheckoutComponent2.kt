@@ -108,7 +108,8 @@ class CheckoutComponent2(
         if (done || state === sent || state !is WithCheckoutState || state.progress != IdleState.INSTANCE) return
         done = true
         val recipient = if (state.checkout.userInfo == null) listOf(RecipientInfo(EditMode.FILL)) else emptyList()
-        updateNavigation(checkoutNavigator) { stack -> if (stack.size > 1) stack.dropLast(1) else listOf(Summary.INSTANCE) + recipient }
+        val navigator = if (mode == OpenMode.SettingsScreen) settings else checkoutNavigator
+        updateNavigation(navigator) { stack -> if (stack.size > 1) stack.dropLast(1) else listOf(Summary.INSTANCE) + recipient }
     }
 }
 
