@@ -25,10 +25,10 @@ fun String.toAnalyticsValue(type: ValueType) = when (type) {
     ValueType.LONG -> LongValue(this.toLong())
     ValueType.MONEY -> {
         // The string must hold a value and a currency joined by '-', as in "12.50-RUB" giving
-        // value "12.50" and currency "RUB". Parts after the second are ignored, and a string with
-        // no '-' throws IndexOutOfBoundsException. BigDecimal throws NumberFormatException on a
-        // non-numeric value.
-        val (value, currency) = this.split('-')
+        // value "12.50" and currency "RUB". It is split at its last '-', so a negative value keeps
+        // its sign, and a string with no '-' throws IndexOutOfBoundsException. BigDecimal throws
+        // NumberFormatException on a non-numeric value.
+        val (value, currency) = this.split(Regex("-(?!.*-)"))
         MoneyValue(Money(value = BigDecimal(value), currency = currency))
     }
     ValueType.STRING -> StringValue(this)

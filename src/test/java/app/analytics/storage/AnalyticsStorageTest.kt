@@ -73,6 +73,17 @@ class AnalyticsStorageTest {
     }
 
     @Test
+    fun aNegativeMoneyValueComesBackWithItsSign() = runBlocking {
+        val refund = MetricEvent(
+            UUID.randomUUID(),
+            EventWithParams("ph.refund", listOf(SingleProperty(MoneyValue(Money(BigDecimal("-4.99"), "EUR")), "amount"))),
+            Date(0L),
+        )
+        events.insertEvent(refund)
+        assertEquals(listOf(refund), events.loadEvents())
+    }
+
+    @Test
     fun userPropertiesReloadWithoutTheListFlagAndReplaceTheirValues() = runBlocking {
         userProperties.insertUserProperties(
             listOf(ListProperty("city", listOf(StringValue("Berlin"))), ListProperty("tags", listOf(StringValue("a"), StringValue("b")))),
